@@ -1,0 +1,11 @@
+package com.bralalin.app.events;
+
+/**
+ * Marker event with no fields; subscribers match on the type only.
+ */
+public class CommunityTabFilterChangedEvent {
+
+    public CommunityTabFilterChangedEvent() {
+        // default constructor
+    }
+}

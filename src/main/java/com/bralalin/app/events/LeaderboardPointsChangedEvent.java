@@ -1,0 +1,11 @@
+package com.bralalin.app.events;
+
+/**
+ * Marker event with no fields; nothing is passed beyond its type.
+ */
+public class LeaderboardPointsChangedEvent {
+
+    public LeaderboardPointsChangedEvent() {
+        // default constructor
+    }
+}

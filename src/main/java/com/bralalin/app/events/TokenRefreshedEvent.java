@@ -1,0 +1,9 @@
+package com.bralalin.app.events;
+
+/**
+ * Marker event with no fields; subscribers match on the type only.
+ */
+public class TokenRefreshedEvent {
+    public TokenRefreshedEvent() {
+    }
+}

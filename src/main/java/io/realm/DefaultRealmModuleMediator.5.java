@@ -1,0 +1,325 @@
+package io.realm;
+
+import com.bralalin.app.models.AccessToken;
+import com.bralalin.app.models.community.Authentication;
+import com.bralalin.app.models.community.AuthenticationMethod;
+import com.bralalin.app.models.community.CommunitiesPreviewFeed;
+import com.bralalin.app.models.community.Community;
+import com.bralalin.app.models.community.ContentTab;
+import com.bralalin.app.models.community.EmbeddedCommunities;
+import com.bralalin.app.models.community.Feed;
+import com.bralalin.app.models.community.Group;
+import com.bralalin.app.models.community.Leaderboard;
+import com.bralalin.app.models.community.Legal;
+import com.bralalin.app.models.community.Logos;
+import com.bralalin.app.models.community.Rewards;
+import com.bralalin.app.models.community.Styling;
+import com.bralalin.app.models.community.Tag;
+import com.bralalin.app.models.community.Ui;
+import com.bralalin.app.models.leaderboard.LeaderBoardAddress;
+import com.bralalin.app.models.leaderboard.LeaderboardEmbedded;
+import com.bralalin.app.models.leaderboard.LeaderboardFeed;
+import com.bralalin.app.models.leaderboard.LeaderboardProfile;
+import com.bralalin.app.models.leaderboard.LeaderboardUser;
+import com.bralalin.app.models.leaderboard.Position;
+import com.bralalin.app.models.post.Author;
+import com.bralalin.app.models.post.Config;
+import com.bralalin.app.models.post.Embedded;
+import com.bralalin.app.models.post.Fistbump;
+import com.bralalin.app.models.post.Links;
+import com.bralalin.app.models.post.Next;
+import com.bralalin.app.models.post.Page;
+import com.bralalin.app.models.post.Post;
+import com.bralalin.app.models.post.PostsFeed;
+import com.bralalin.app.models.post.Self;
+import com.bralalin.app.models.post.Share;
+import com.bralalin.app.models.post.State;
+import com.bralalin.app.models.reward.EmbeddedReward;
+import com.bralalin.app.models.reward.LinksReward;
+import com.bralalin.app.models.reward.Reward;
+import com.bralalin.app.models.reward.RewardsFeed;
+import com.bralalin.app.models.reward.SelfRewards;
+import com.bralalin.app.models.reward.request.EmbeddedRewardRequest;
+import com.bralalin.app.models.reward.request.Request;
+import com.bralalin.app.models.reward.request.RequestFeed;
+import com.bralalin.app.models.reward.request.SelfRequest;
+import com.bralalin.app.models.user.Address;
+import com.bralalin.app.models.user.CommunityUser;
+import com.bralalin.app.models.user.Consent;
+import com.bralalin.app.models.user.Profile;
+import com.bralalin.app.models.user.identities.IdentitiesEmbedded;
+import com.bralalin.app.models.user.identities.IdentitiesFeed;
+import com.bralalin.app.models.user.identities.Identity;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Routes bulk inserts to the generated proxy of each model class imported above. Every model class
+ * needs a branch in both chains of insert, one for the first element and one for the remaining
+ * elements. A class listed in only one chain either throws before anything is written or throws
+ * after its first element has already been inserted.
+ */
+@RealmModule
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    /**
+     * Inserts a collection whose elements all share one model class. The class is read from the
+     * first element only, and every later element goes to the same proxy without a check of its
+     * own. An empty collection does nothing and throws nothing. A null first element fails at
+     * getClass with a NullPointerException.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        // One iterator serves both stages. The first element is taken from it below, and the bulk
+        // call then continues from the second element. Handing the bulk call a fresh iterator
+        // would insert the first element twice.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // Stays null when the collection is empty. It is only read inside the block that assigns
+        // it.
+        RealmModel object = null;
+        // One map serves the whole batch and is passed to both the single-object call and the bulk
+        // call, so each sees the other's entries. The size is only a starting capacity. For
+        // example, 50 objects start the map at room for 50 entries, and the map still grows if
+        // more entries are added.
+        HashMap<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // For an empty collection this whole block is skipped, so no class lookup and no
+        // missing-proxy exception happen.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("RedundantCast") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            // Matching uses equals on the exact class. A model class matches directly, and a
+            // generated proxy matches once the step above maps it to its superclass. A
+            // hand-written subclass of a model class matches no branch and ends in the exception.
+            // Each class appears once, so the order of the branches does not change the result.
+            if (clazz.equals(Post.class)) {
+                // Single-object overload. The element already pulled from the iterator is inserted
+                // here, so the bulk call below must not see it again.
+                com_bralalin_app_models_post_PostRealmProxy.insert(realm, (Post) object, cache);
+            } else if (clazz.equals(Page.class)) {
+                com_bralalin_app_models_post_PageRealmProxy.insert(realm, (Page) object, cache);
+            } else if (clazz.equals(PostsFeed.class)) {
+                com_bralalin_app_models_post_PostsFeedRealmProxy.insert(realm, (PostsFeed) object, cache);
+            } else if (clazz.equals(Self.class)) {
+                com_bralalin_app_models_post_SelfRealmProxy.insert(realm, (Self) object, cache);
+            } else if (clazz.equals(Author.class)) {
+                com_bralalin_app_models_post_AuthorRealmProxy.insert(realm, (Author) object, cache);
+            } else if (clazz.equals(Embedded.class)) {
+                com_bralalin_app_models_post_EmbeddedRealmProxy.insert(realm, (Embedded) object, cache);
+            } else if (clazz.equals(Fistbump.class)) {
+                com_bralalin_app_models_post_FistbumpRealmProxy.insert(realm, (Fistbump) object, cache);
+            } else if (clazz.equals(Next.class)) {
+                com_bralalin_app_models_post_NextRealmProxy.insert(realm, (Next) object, cache);
+            } else if (clazz.equals(Links.class)) {
+                com_bralalin_app_models_post_LinksRealmProxy.insert(realm, (Links) object, cache);
+            } else if (clazz.equals(Config.class)) {
+                com_bralalin_app_models_post_ConfigRealmProxy.insert(realm, (Config) object, cache);
+            } else if (clazz.equals(State.class)) {
+                com_bralalin_app_models_post_StateRealmProxy.insert(realm, (State) object, cache);
+            } else if (clazz.equals(Share.class)) {
+                com_bralalin_app_models_post_ShareRealmProxy.insert(realm, (Share) object, cache);
+            } else if (clazz.equals(Profile.class)) {
+                com_bralalin_app_models_user_ProfileRealmProxy.insert(realm, (Profile) object, cache);
+            } else if (clazz.equals(CommunityUser.class)) {
+                com_bralalin_app_models_user_CommunityUserRealmProxy.insert(realm, (CommunityUser) object, cache);
+            } else if (clazz.equals(Consent.class)) {
+                com_bralalin_app_models_user_ConsentRealmProxy.insert(realm, (Consent) object, cache);
+            } else if (clazz.equals(Address.class)) {
+                com_bralalin_app_models_user_AddressRealmProxy.insert(realm, (Address) object, cache);
+            } else if (clazz.equals(Identity.class)) {
+                com_bralalin_app_models_user_identities_IdentityRealmProxy.insert(realm, (Identity) object, cache);
+            } else if (clazz.equals(IdentitiesEmbedded.class)) {
+                com_bralalin_app_models_user_identities_IdentitiesEmbeddedRealmProxy.insert(realm, (IdentitiesEmbedded) object, cache);
+            } else if (clazz.equals(IdentitiesFeed.class)) {
+                com_bralalin_app_models_user_identities_IdentitiesFeedRealmProxy.insert(realm, (IdentitiesFeed) object, cache);
+            } else if (clazz.equals(LeaderboardFeed.class)) {
+                com_bralalin_app_models_leaderboard_LeaderboardFeedRealmProxy.insert(realm, (LeaderboardFeed) object, cache);
+            } else if (clazz.equals(LeaderBoardAddress.class)) {
+                com_bralalin_app_models_leaderboard_LeaderBoardAddressRealmProxy.insert(realm, (LeaderBoardAddress) object, cache);
+            } else if (clazz.equals(LeaderboardEmbedded.class)) {
+                com_bralalin_app_models_leaderboard_LeaderboardEmbeddedRealmProxy.insert(realm, (LeaderboardEmbedded) object, cache);
+            } else if (clazz.equals(LeaderboardUser.class)) {
+                com_bralalin_app_models_leaderboard_LeaderboardUserRealmProxy.insert(realm, (LeaderboardUser) object, cache);
+            } else if (clazz.equals(LeaderboardProfile.class)) {
+                com_bralalin_app_models_leaderboard_LeaderboardProfileRealmProxy.insert(realm, (LeaderboardProfile) object, cache);
+            } else if (clazz.equals(Position.class)) {
+                com_bralalin_app_models_leaderboard_PositionRealmProxy.insert(realm, (Position) object, cache);
+            } else if (clazz.equals(AccessToken.class)) {
+                com_bralalin_app_models_AccessTokenRealmProxy.insert(realm, (AccessToken) object, cache);
+            } else if (clazz.equals(RewardsFeed.class)) {
+                com_bralalin_app_models_reward_RewardsFeedRealmProxy.insert(realm, (RewardsFeed) object, cache);
+            } else if (clazz.equals(SelfRewards.class)) {
+                com_bralalin_app_models_reward_SelfRewardsRealmProxy.insert(realm, (SelfRewards) object, cache);
+            } else if (clazz.equals(LinksReward.class)) {
+                com_bralalin_app_models_reward_LinksRewardRealmProxy.insert(realm, (LinksReward) object, cache);
+            } else if (clazz.equals(SelfRequest.class)) {
+                com_bralalin_app_models_reward_request_SelfRequestRealmProxy.insert(realm, (SelfRequest) object, cache);
+            } else if (clazz.equals(EmbeddedRewardRequest.class)) {
+                com_bralalin_app_models_reward_request_EmbeddedRewardRequestRealmProxy.insert(realm, (EmbeddedRewardRequest) object, cache);
+            } else if (clazz.equals(RequestFeed.class)) {
+                com_bralalin_app_models_reward_request_RequestFeedRealmProxy.insert(realm, (RequestFeed) object, cache);
+            } else if (clazz.equals(Request.class)) {
+                com_bralalin_app_models_reward_request_RequestRealmProxy.insert(realm, (Request) object, cache);
+            } else if (clazz.equals(EmbeddedReward.class)) {
+                com_bralalin_app_models_reward_EmbeddedRewardRealmProxy.insert(realm, (EmbeddedReward) object, cache);
+            } else if (clazz.equals(Reward.class)) {
+                com_bralalin_app_models_reward_RewardRealmProxy.insert(realm, (Reward) object, cache);
+            } else if (clazz.equals(Feed.class)) {
+                com_bralalin_app_models_community_FeedRealmProxy.insert(realm, (Feed) object, cache);
+            } else if (clazz.equals(Community.class)) {
+                com_bralalin_app_models_community_CommunityRealmProxy.insert(realm, (Community) object, cache);
+            } else if (clazz.equals(Legal.class)) {
+                com_bralalin_app_models_community_LegalRealmProxy.insert(realm, (Legal) object, cache);
+            } else if (clazz.equals(AuthenticationMethod.class)) {
+                com_bralalin_app_models_community_AuthenticationMethodRealmProxy.insert(realm, (AuthenticationMethod) object, cache);
+            } else if (clazz.equals(Group.class)) {
+                com_bralalin_app_models_community_GroupRealmProxy.insert(realm, (Group) object, cache);
+            } else if (clazz.equals(EmbeddedCommunities.class)) {
+                com_bralalin_app_models_community_EmbeddedCommunitiesRealmProxy.insert(realm, (EmbeddedCommunities) object, cache);
+            } else if (clazz.equals(Tag.class)) {
+                com_bralalin_app_models_community_TagRealmProxy.insert(realm, (Tag) object, cache);
+            } else if (clazz.equals(ContentTab.class)) {
+                com_bralalin_app_models_community_ContentTabRealmProxy.insert(realm, (ContentTab) object, cache);
+            } else if (clazz.equals(Ui.class)) {
+                com_bralalin_app_models_community_UiRealmProxy.insert(realm, (Ui) object, cache);
+            } else if (clazz.equals(Leaderboard.class)) {
+                com_bralalin_app_models_community_LeaderboardRealmProxy.insert(realm, (Leaderboard) object, cache);
+            } else if (clazz.equals(Authentication.class)) {
+                com_bralalin_app_models_community_AuthenticationRealmProxy.insert(realm, (Authentication) object, cache);
+            } else if (clazz.equals(CommunitiesPreviewFeed.class)) {
+                com_bralalin_app_models_community_CommunitiesPreviewFeedRealmProxy.insert(realm, (CommunitiesPreviewFeed) object, cache);
+            } else if (clazz.equals(Rewards.class)) {
+                com_bralalin_app_models_community_RewardsRealmProxy.insert(realm, (Rewards) object, cache);
+            } else if (clazz.equals(Styling.class)) {
+                com_bralalin_app_models_community_StylingRealmProxy.insert(realm, (Styling) object, cache);
+            } else if (clazz.equals(Logos.class)) {
+                com_bralalin_app_models_community_LogosRealmProxy.insert(realm, (Logos) object, cache);
+            } else {
+                // Reached for a class that this module does not list. Nothing from the collection
+                // has been inserted at this point.
+                throw getMissingProxyClassException(clazz);
+            }
+            // With a one-element collection the bulk stage is skipped entirely.
+            if (iterator.hasNext()) {
+                // The remaining objects go to the same proxy class as the first one.
+                if (clazz.equals(Post.class)) {
+                    // Iterator overload. It receives the iterator already advanced past the first
+                    // element, together with the same cache map used for the first element.
+                    com_bralalin_app_models_post_PostRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Page.class)) {
+                    com_bralalin_app_models_post_PageRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PostsFeed.class)) {
+                    com_bralalin_app_models_post_PostsFeedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Self.class)) {
+                    com_bralalin_app_models_post_SelfRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Author.class)) {
+                    com_bralalin_app_models_post_AuthorRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Embedded.class)) {
+                    com_bralalin_app_models_post_EmbeddedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Fistbump.class)) {
+                    com_bralalin_app_models_post_FistbumpRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Next.class)) {
+                    com_bralalin_app_models_post_NextRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Links.class)) {
+                    com_bralalin_app_models_post_LinksRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Config.class)) {
+                    com_bralalin_app_models_post_ConfigRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(State.class)) {
+                    com_bralalin_app_models_post_StateRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Share.class)) {
+                    com_bralalin_app_models_post_ShareRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Profile.class)) {
+                    com_bralalin_app_models_user_ProfileRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(CommunityUser.class)) {
+                    com_bralalin_app_models_user_CommunityUserRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Consent.class)) {
+                    com_bralalin_app_models_user_ConsentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Address.class)) {
+                    com_bralalin_app_models_user_AddressRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Identity.class)) {
+                    com_bralalin_app_models_user_identities_IdentityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(IdentitiesEmbedded.class)) {
+                    com_bralalin_app_models_user_identities_IdentitiesEmbeddedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(IdentitiesFeed.class)) {
+                    com_bralalin_app_models_user_identities_IdentitiesFeedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LeaderboardFeed.class)) {
+                    com_bralalin_app_models_leaderboard_LeaderboardFeedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LeaderBoardAddress.class)) {
+                    com_bralalin_app_models_leaderboard_LeaderBoardAddressRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LeaderboardEmbedded.class)) {
+                    com_bralalin_app_models_leaderboard_LeaderboardEmbeddedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LeaderboardUser.class)) {
+                    com_bralalin_app_models_leaderboard_LeaderboardUserRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LeaderboardProfile.class)) {
+                    com_bralalin_app_models_leaderboard_LeaderboardProfileRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Position.class)) {
+                    com_bralalin_app_models_leaderboard_PositionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AccessToken.class)) {
+                    com_bralalin_app_models_AccessTokenRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RewardsFeed.class)) {
+                    com_bralalin_app_models_reward_RewardsFeedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(SelfRewards.class)) {
+                    com_bralalin_app_models_reward_SelfRewardsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LinksReward.class)) {
+                    com_bralalin_app_models_reward_LinksRewardRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(SelfRequest.class)) {
+                    com_bralalin_app_models_reward_request_SelfRequestRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EmbeddedRewardRequest.class)) {
+                    com_bralalin_app_models_reward_request_EmbeddedRewardRequestRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RequestFeed.class)) {
+                    com_bralalin_app_models_reward_request_RequestFeedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Request.class)) {
+                    com_bralalin_app_models_reward_request_RequestRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EmbeddedReward.class)) {
+                    com_bralalin_app_models_reward_EmbeddedRewardRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Reward.class)) {
+                    com_bralalin_app_models_reward_RewardRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Feed.class)) {
+                    com_bralalin_app_models_community_FeedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Community.class)) {
+                    com_bralalin_app_models_community_CommunityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Legal.class)) {
+                    com_bralalin_app_models_community_LegalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AuthenticationMethod.class)) {
+                    com_bralalin_app_models_community_AuthenticationMethodRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Group.class)) {
+                    com_bralalin_app_models_community_GroupRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EmbeddedCommunities.class)) {
+                    com_bralalin_app_models_community_EmbeddedCommunitiesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Tag.class)) {
+                    com_bralalin_app_models_community_TagRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ContentTab.class)) {
+                    com_bralalin_app_models_community_ContentTabRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Ui.class)) {
+                    com_bralalin_app_models_community_UiRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Leaderboard.class)) {
+                    com_bralalin_app_models_community_LeaderboardRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Authentication.class)) {
+                    com_bralalin_app_models_community_AuthenticationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(CommunitiesPreviewFeed.class)) {
+                    com_bralalin_app_models_community_CommunitiesPreviewFeedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Rewards.class)) {
+                    com_bralalin_app_models_community_RewardsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Styling.class)) {
+                    com_bralalin_app_models_community_StylingRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Logos.class)) {
+                    com_bralalin_app_models_community_LogosRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    // Since clazz already matched a branch in the first chain, this is reached
+                    // only if the two chains list different classes. In that case the first
+                    // element has already been inserted when the exception is thrown.
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+}
