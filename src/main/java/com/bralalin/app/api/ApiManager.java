@@ -417,7 +417,7 @@ public class ApiManager {
                     }
                 }
 
-                final ArrayList<String> postIds = new ArrayList<>();
+                final ArrayList<Integer> postIds = new ArrayList<>();
                 for (Post post : feed.getEmbedded().getPost()) {
                     postIds.add(post.getId());
                 }
@@ -871,7 +871,7 @@ public class ApiManager {
     }
 
     public static String getEndpoint() {
-        return  "https://mapi.vendor.example";
+        return System.getProperty("api.endpoint", "https://mapi.vendor.example");
     }
 
     public static String getRedirectDeepLinkConnect() {

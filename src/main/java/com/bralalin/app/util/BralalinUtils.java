@@ -56,9 +56,7 @@ public class BralalinUtils {
       redirectUri = ApiManager.getRedirectDeepLinkConnect();
     }
 
-    HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
-        .scheme("https")
-        .host("mapi.example")
+    HttpUrl.Builder urlBuilder = HttpUrl.get(ApiManager.getEndpoint()).newBuilder()
         .addPathSegment("community")
         .addPathSegment(community.getId() + "")
         .addPathSegment("authorize")

@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface com_bralalin_app_models_community_LeaderboardRealmProxyInterface {
+    public Boolean realmGet$enabled();
+    public void realmSet$enabled(Boolean value);
+}

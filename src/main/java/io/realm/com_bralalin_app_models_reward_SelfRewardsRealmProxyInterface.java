@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface com_bralalin_app_models_reward_SelfRewardsRealmProxyInterface {
+    public String realmGet$profile();
+    public void realmSet$profile(String value);
+}
