@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java's BaseRealm (see README.md in this directory): what a Realm instance
+ * Stand-in for Realm Java's BaseRealm (see stubs/io/realm/README.md): what a Realm instance
  * shares with the generated glue. An instance belongs to the thread that opened it and works on
  * the in-memory store of its file. The members marked "glue only" are used by the generated
  * proxies' accessors and copy paths, which this stand-in does not run.
@@ -48,15 +48,11 @@ public abstract class BaseRealm implements Closeable {
         this.looper = Looper.myLooper();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public String getPath() {
         return configuration.getPath();
     }
 
-    public boolean isClosed() {
+    boolean isClosed() {
         if (threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException(INCORRECT_THREAD_MESSAGE);
         }
@@ -68,11 +64,6 @@ public abstract class BaseRealm implements Closeable {
             throw new IllegalStateException(CLOSED_REALM_MESSAGE);
         }
         return false;
-    }
-
-    public boolean isInTransaction() {
-        checkIfValid();
-        return store.isInTransaction();
     }
 
     public void checkIfValid() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): options of copyToRealm / copyToRealmOrUpdate.
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): options of copyToRealm / copyToRealmOrUpdate.
  * The in-memory stand-in always copies every field, as without flags.
  */
 package io.realm;

@@ -1,5 +1,5 @@
 /*
- * Part of the in-memory Realm stand-in (see README.md in this directory). The schema of the app's
+ * Part of the in-memory Realm stand-in (see stubs/io/realm/README.md). The schema of the app's
  * models, read once from the generated io.realm.DefaultRealmModuleMediator as Realm reads it: the
  * model classes from getModelClasses(), their internal names, properties, property types, link
  * targets and primary keys from each proxy's expected schema info. Each property is bound to the

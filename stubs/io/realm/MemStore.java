@@ -1,5 +1,5 @@
 /*
- * Part of the in-memory Realm stand-in (see README.md in this directory). The content of one Realm
+ * Part of the in-memory Realm stand-in (see stubs/io/realm/README.md). The content of one Realm
  * file: the stored model objects of each class in insertion order, a primary-key index, and the
  * write transaction (one writer at a time, with a snapshot for rollback).
  *
@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +60,9 @@ final class MemStore {
     private volatile long version;
 
     private final List<ListenerEntry<?>> listeners = new ArrayList<>();
+
+    private static final OrderedCollectionChangeSet CHANGE_SET = new OrderedCollectionChangeSet() {
+    };
 
     private MemStore(String path, MemSchema schema) {
         this.path = path;
@@ -192,27 +194,6 @@ final class MemStore {
     List<RealmModel> all(ClassSchema cs) {
         synchronized (LOCK) {
             return new ArrayList<>(rows.get(cs));
-        }
-    }
-
-    List<RealmModel> allObjects() {
-        synchronized (LOCK) {
-            List<RealmModel> out = new ArrayList<>();
-            for (ArrayList<RealmModel> l : rows.values()) {
-                out.addAll(l);
-            }
-            return out;
-        }
-    }
-
-    boolean isEmpty() {
-        synchronized (LOCK) {
-            for (ArrayList<RealmModel> l : rows.values()) {
-                if (!l.isEmpty()) {
-                    return false;
-                }
-            }
-            return true;
         }
     }
 
@@ -723,17 +704,15 @@ final class MemStore {
         for (int i = 0; sameElements && i < now.size(); i++) {
             sameElements = now.get(i) == before.get(i);
         }
-        List<Integer> changedIndexes = new ArrayList<>();
-        for (int i = 0; i < now.size(); i++) {
-            if (reaches(now.get(i), changed)) {
-                changedIndexes.add(i);
-            }
+        boolean elementChanged = false;
+        for (int i = 0; !elementChanged && i < now.size(); i++) {
+            elementChanged = reaches(now.get(i), changed);
         }
-        if (sameElements && changedIndexes.isEmpty()) {
+        if (sameElements && !elementChanged) {
             return;
         }
         entry.lastSeen = new ArrayList<>(now);
-        entry.listener.onChange(results, new MemChangeSet(before, new ArrayList<>(now), changedIndexes));
+        entry.listener.onChange(results, CHANGE_SET);
     }
 
     private boolean reaches(Object start, Set<Object> changed) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see README.md in this directory): a listener on results.
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): a listener on results.
  */
 package io.realm;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see README.md in this directory): the Realm and row behind a generated
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the Realm and row behind a generated
  * proxy. The in-memory stand-in never creates proxies, so this stand-in does not run these
  * members; they only hold what they are given.
  */

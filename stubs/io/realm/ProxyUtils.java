@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see README.md in this directory): list helpers of the generated JSON
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): list helpers of the generated JSON
  * import paths. The app never imports JSON through Realm, so this stand-in does not run them.
  */
 package io.realm;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java's Realm (see README.md in this directory), run in memory because
+ * Stand-in for Realm Java's Realm (see stubs/io/realm/README.md), run in memory because
  * Realm's native core cannot load on a desktop JVM.
  *
  * - One store per Realm file (configuration path), kept for the life of the process.
@@ -260,21 +260,13 @@ public class Realm extends BaseRealm {
             throw new IllegalStateException("Callback cannot be delivered on current thread.");
         }
         final RealmConfiguration config = configuration;
-        final AsyncTask task = new AsyncTask();
         Runnable job = () -> {
-            if (task.cancelled) {
-                return;
-            }
             Throwable failure = null;
             Realm realm = ownInstance(config);
             try {
                 realm.beginTransaction();
                 try {
                     transaction.execute(realm);
-                    if (task.cancelled) {
-                        realm.cancelTransaction();
-                        return;
-                    }
                     realm.commitTransaction();
                 } catch (Throwable e) {
                     if (realm.store.isInTransaction()) {
@@ -315,21 +307,8 @@ public class Realm extends BaseRealm {
                 asyncExecutor.execute(job);
             }
         }
-        return task;
-    }
-
-    private static final class AsyncTask implements RealmAsyncTask {
-        volatile boolean cancelled;
-
-        @Override
-        public void cancel() {
-            cancelled = true;
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return cancelled;
-        }
+        return new RealmAsyncTask() {
+        };
     }
 
     // ------------------------------------------------------------------ writes

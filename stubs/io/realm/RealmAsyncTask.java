@@ -1,11 +1,8 @@
 /*
- * Stand-in for Realm Java (see README.md in this directory): a queued async transaction.
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): what executeTransactionAsync returns.
+ * The app keeps none, so it declares no members.
  */
 package io.realm;
 
 public interface RealmAsyncTask {
-
-    void cancel();
-
-    boolean isCancelled();
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java's RealmConfiguration (see README.md in this directory). It names the
+ * Stand-in for Realm Java's RealmConfiguration (see stubs/io/realm/README.md). It names the
  * Realm file (files directory + "default.realm") whose in-memory store the Realm opens, and
  * carries the options App sets. The schema version and deleteRealmIfMigrationNeeded are kept but
  * have no effect: the in-memory store has no schema versions to migrate.
@@ -31,12 +31,8 @@ public class RealmConfiguration {
         this.allowWritesOnUiThread = b.allowWritesOnUiThread;
     }
 
-    public String getPath() {
+    String getPath() {
         return new File(directory, fileName).getAbsolutePath();
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
     }
 
     boolean isAllowQueriesOnUiThread() {

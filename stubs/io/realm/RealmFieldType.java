@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the property types the generated schema info
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the property types the generated schema info
  * declares. The in-memory stand-in reads them to type-check queries.
  */
 package io.realm;

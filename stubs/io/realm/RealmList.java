@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java's RealmList (see README.md in this directory). Unmanaged, it is a plain
+ * Stand-in for Realm Java's RealmList (see stubs/io/realm/README.md). Unmanaged, it is a plain
  * list. Managed (the list a stored object's list property holds), it is the stored list: changing
  * it needs a write transaction, adding an unmanaged object stores it first, and sort, where and
  * deleteAllFromRealm work on it. The list's store link lives in transient fields; Gson (Hawk) writes a

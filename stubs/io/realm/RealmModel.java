@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the marker interface of model classes.
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the marker interface of model classes.
  */
 package io.realm;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java's RealmObject (see README.md in this directory), the base class of the
+ * Stand-in for Realm Java's RealmObject (see stubs/io/realm/README.md), the base class of the
  * models. It has no fields: whether an object is stored (managed) is kept by the store, outside
  * the object, so Gson (Hawk) sees only the model's own fields. equals and hashCode are Object's:
  * a stored object is one instance, so identity is row identity.

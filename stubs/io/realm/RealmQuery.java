@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java's RealmQuery (see README.md in this directory). A query over the stored
+ * Stand-in for Realm Java's RealmQuery (see stubs/io/realm/README.md). A query over the stored
  * objects of one class (or over results or a managed list): the conditions filter by the values
  * of the model fields, fields are checked against the schema from the generated mediator (an
  * unknown field or a value of the wrong type fails with IllegalArgumentException, as in Realm),
@@ -11,8 +11,8 @@ package io.realm;
 import io.realm.MemSchema.ClassSchema;
 import io.realm.MemSchema.Prop;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -205,7 +205,7 @@ public class RealmQuery<E> {
         return o;
     }
 
-    /** Nulls first; numbers by value, strings by code point, false before true. */
+    /** Nulls first; numbers by value, strings as Realm collates them, false before true. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static int compareValues(Object a, Object b) {
         if (a == null || b == null) {
@@ -217,7 +217,39 @@ public class RealmQuery<E> {
             }
             return Long.compare(((Number) a).longValue(), ((Number) b).longValue());
         }
+        if (a instanceof String && b instanceof String) {
+            return compareStrings((String) a, (String) b);
+        }
         return ((Comparable) a).compareTo(b);
+    }
+
+    /**
+     * Realm core's sort order for strings, not code-point order: character by character, other
+     * characters before digits before letters, and a letter next to its other case and accented
+     * forms, lowercase first ("a" < "A" < "á" < "b" < "B").
+     */
+    private static int compareStrings(String a, String b) {
+        int n = Math.min(a.length(), b.length());
+        for (int i = 0; i < n; i++) {
+            int d = Integer.compare(collationWeight(a.charAt(i)), collationWeight(b.charAt(i)));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return Integer.compare(a.length(), b.length());
+    }
+
+    private static int collationWeight(char c) {
+        String decomposed = Normalizer.normalize(String.valueOf(c), Normalizer.Form.NFD);
+        char base = decomposed.charAt(0);
+        if (Character.isLetter(base)) {
+            return 0x100000 + Character.toLowerCase(base) * 4 + (decomposed.length() > 1 ? 2 : 0)
+                    + (Character.isUpperCase(c) ? 1 : 0);
+        }
+        if (Character.isDigit(c)) {
+            return 0x80000 + c;
+        }
+        return c;
     }
 
     private static boolean sameInteger(Object fieldValue, Number value) {

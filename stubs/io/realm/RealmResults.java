@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java's RealmResults (see README.md in this directory). Live results of a
+ * Stand-in for Realm Java's RealmResults (see stubs/io/realm/README.md). Live results of a
  * query: they are evaluated again when the store has changed since (always while a write
  * transaction is open, since setters are not seen), so they follow writes as Realm's results do.
  * An iterator walks a snapshot, as Realm's does. The elements are the stored objects.
@@ -58,8 +58,8 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public E first() {
-        List<E> all = evaluate();
         realm.checkIfValid();
+        List<E> all = evaluate();
         if (all.isEmpty()) {
             throw new IndexOutOfBoundsException("No results were found.");
         }

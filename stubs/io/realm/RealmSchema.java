@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see README.md in this directory): the Realm's schema, of which the
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the Realm's schema, of which the
  * generated proxies' copy and insert paths ask column keys. The in-memory stand-in takes its
  * schema from the mediator itself (MemSchema), so this stand-in does not run getColumnInfo.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see README.md in this directory): sort order.
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): sort order.
  */
 package io.realm;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): marks a model's primary key field. The
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): marks a model's primary key field. The
  * in-memory stand-in takes its primary keys from the generated schema info, which the annotation
  * processor derived from this annotation.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): marks the generated DefaultRealmModuleMediator
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): marks the generated DefaultRealmModuleMediator
  * as the module of the app's model classes.
  */
 package io.realm.annotations;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): Realm's general unchecked exception.
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): Realm's general unchecked exception.
  */
 package io.realm.exceptions;
 

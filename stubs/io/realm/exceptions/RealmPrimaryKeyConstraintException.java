@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): thrown when copyToRealm would store a second
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): thrown when copyToRealm would store a second
  * object with a primary key that is already stored.
  */
 package io.realm.exceptions;

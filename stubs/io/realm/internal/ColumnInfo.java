@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): column keys of one class, as the generated
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): column keys of one class, as the generated
  * ...ColumnInfo classes build them. The in-memory stand-in keeps no columns, so this stand-in does
  * not run these members; a column key here is the property's position in the schema info.
  */

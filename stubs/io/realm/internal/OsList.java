@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): a list column of a row, as the generated
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): a list column of a row, as the generated
  * proxies use it. The in-memory stand-in keeps lists as RealmList contents, so this stand-in does
  * not run these members.
  */

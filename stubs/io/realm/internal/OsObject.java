@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): row creation as the generated insert paths
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): row creation as the generated insert paths
  * call it. The in-memory stand-in has no rows, so this stand-in does not run these members.
  */
 package io.realm.internal;

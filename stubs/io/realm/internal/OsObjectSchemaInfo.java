@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the expected schema of one model class. The
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the expected schema of one model class. The
  * generated ...RealmProxy.createExpectedObjectSchemaInfo() fills it through Builder, and the
  * in-memory stand-in reads it (class name, properties, primary key, link targets) as its schema.
  * Builder has both forms of its calls: the pre-10.4 one of the checked-in glue and the one with a

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the schema of a Realm file, handed to the
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the schema of a Realm file, handed to the
  * generated ...ColumnInfo constructors. This stand-in does not run it.
  */
 package io.realm.internal;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the native shared Realm, of which the
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the native shared Realm, of which the
  * generated proxies only read the version to compare two objects' Realms. The in-memory stand-in
  * has no versions to give, so every Realm reports the same one.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the flag constants that the generated schema
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the flag constants that the generated schema
  * code passes to OsObjectSchemaInfo.Builder.
  */
 package io.realm.internal;

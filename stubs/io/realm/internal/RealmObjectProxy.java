@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the interface the generated ...RealmProxy
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the interface the generated ...RealmProxy
  * classes implement. The in-memory stand-in never creates proxies (stored objects are the model
  * instances themselves), so this stand-in does not run these members.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the base class of the generated
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the base class of the generated
  * io.realm.DefaultRealmModuleMediator. The in-memory stand-in calls only getModelClasses(),
  * getExpectedObjectSchemaInfoMap() and getSimpleClassName(); the other abstract members are here so
  * that the generated mediator compiles, and this stand-in does not run them.

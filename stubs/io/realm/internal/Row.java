@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): a row of a table, as the generated proxy
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): a row of a table, as the generated proxy
  * accessors read and write it. The in-memory stand-in has no rows (stored objects are the model
  * instances), so this stand-in does not run these members.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): a table of the Realm file, as the generated
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): a table of the Realm file, as the generated
  * proxies' copy, insert and JSON paths use it. The in-memory stand-in has no tables, so this
  * stand-in does not run these members.
  */

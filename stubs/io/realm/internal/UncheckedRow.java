@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): the Row type that Table and OsObjectBuilder
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): the Row type that Table and OsObjectBuilder
  * hand to the generated proxies. The in-memory stand-in has no rows, so this stand-in does not run
  * these members.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Realm Java (see io/realm/README.md): builds a row from values, as the generated
+ * Stand-in for Realm Java (see stubs/io/realm/README.md): builds a row from values, as the generated
  * copy paths call it. The in-memory stand-in copies model objects itself, so this stand-in does not
  * run these members.
  */

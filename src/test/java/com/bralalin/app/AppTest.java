@@ -2,11 +2,16 @@ package com.bralalin.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bralalin.app.activities.LandingActivity;
+import com.bralalin.app.api.ApiManager;
+import com.bralalin.app.models.AccessToken;
+import com.bralalin.app.models.community.Community;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -19,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
@@ -66,6 +73,33 @@ public abstract class AppTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Plays the browser: opens a URL on the stand-in and returns where it redirects to. */
+    protected static Uri browse(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertNotNull("no redirect from " + url, connection.getHeaderField("Location"));
+        return Uri.parse(connection.getHeaderField("Location"));
+    }
+
+    /**
+     * What an e-mail sign-in leaves behind (the tokens in Hawk, the community selected in Realm),
+     * then the app's start, which opens the main screen.
+     */
+    protected Activity signedIn(int communityId, String email, String password) throws IOException {
+        Uri redirect = browse(server.baseUrl + "/community/" + communityId + "/authorize?mode=login&provider=auth0"
+                + "&username=" + email + "&password=" + password + "&redirect_uri=com.vendor.app.customer://auth0");
+        Hawk.put("access_token_" + communityId, new AccessToken().setAccessToken(redirect.getQueryParameter("token"))
+                .setRefreshToken(redirect.getQueryParameter("refreshToken")).setCommunityId(communityId));
+        App.setSelectedCommunity(communityId);
+        Community community = ApiManager.getCommunity(String.valueOf(communityId)).blockingFirst();
+        community.setState(Community.STATE_SELECTED);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(community));
+        realm.close();
+        launch(LandingActivity.class, new Intent(Intent.ACTION_MAIN));
+        return follow();
     }
 
     /** Starts an activity as Android would and brings it to the resumed state. */

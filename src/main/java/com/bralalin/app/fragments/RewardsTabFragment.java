@@ -233,6 +233,7 @@ public class RewardsTabFragment extends BaseFragment implements SwipeRefreshLayo
                     forceRefresh = false;
                     realm.where(Request.class)
                         .equalTo("communityId", community.getId())
+                        .equalTo("pending", type == TYPE_PENDING)
                         .lessThan("lastUpdated", last).findAll().deleteAllFromRealm();
 
                   }
