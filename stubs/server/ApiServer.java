@@ -58,6 +58,8 @@ public class ApiServer {
     public final Map<String, String> mail = new HashMap<>();
     /** Hits per tracking path (/track/..). */
     public final Map<String, Integer> hits = new HashMap<>();
+    /** Requests received, by "METHOD /path" (e.g. "GET /user/identities"). */
+    public final Map<String, Integer> calls = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static ApiServer start(int port) throws IOException { return new ApiServer(port); }
 
@@ -101,6 +103,7 @@ public class ApiServer {
 
     private void route(HttpExchange x) throws IOException {
         String path = x.getRequestURI().getPath(), ct = x.getRequestHeaders().getFirst("Content-Type");
+        calls.merge(x.getRequestMethod() + " " + path, 1, Integer::sum);
         String[] p = path.substring(1).split("/");
         String key = x.getRequestMethod() + " /" + Arrays.stream(p).map(s -> LITERALS.contains(s) ? s : "*").collect(Collectors.joining("/"));
         Map<String, String> q = new HashMap<>();

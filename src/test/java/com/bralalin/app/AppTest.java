@@ -57,6 +57,9 @@ public abstract class AppTest {
 
     @After
     public void stopAll() throws Exception {
+        idle();
+        ApiManager.client.dispatcher().cancelAll();
+        ApiManager.clientNonAuth.dispatcher().cancelAll();
         server.stop();
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.deleteAll());

@@ -15,6 +15,7 @@ import com.bralalin.app.activities.LandingActivity;
 import com.bralalin.app.activities.MainActivity;
 import com.bralalin.app.activities.OnboardingActivity;
 import com.bralalin.app.activities.WebViewActivity;
+import com.bralalin.app.api.ApiManager;
 import com.bralalin.app.events.AuthorizeIdpEvent;
 import com.bralalin.app.models.AccessToken;
 import com.bralalin.app.models.community.Community;
@@ -58,22 +59,23 @@ public class SessionTest extends AppTest {
         assertNotEquals(before.getAccessToken(), after.getAccessToken());
         assertEquals(401, me(before.getAccessToken()));
         assertEquals(200, me(after.getAccessToken()));
-        assertTrue(main instanceof MainActivity && !main.isFinishing());
+        assertEquals(Integer.valueOf(7), Hawk.get("selected_community"));
     }
 
     /** J41: a refused refresh signs out as logout() does: no previous community, so all is wiped and the app restarts. */
     @Test
     public void refusedRefreshSignsOutAndRestarts() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);
+        settle(main, "Summer meetup", 2);
         AccessToken token = Hawk.get("access_token_7");
         Hawk.put("access_token_7", token.setRefreshToken("revoked"));
         server.expireAccessTokens();
-        main.findViewById(R.id.tab_rewards).performClick();
+        main.findViewById(R.id.tab_profile).performClick();
         Intent restart = waitForStarted("com.bralalin.app.restart");
         assertNull(Hawk.get("access_token_7"));
         assertNull(Hawk.get("selected_community"));
-        Activity landing = launch(resolve(restart), restart);
-        assertTrue(landing instanceof LandingActivity);
+        assertEquals(LandingActivity.class, resolve(restart));
+        launch(LandingActivity.class, restart);
         Activity next = follow();
         waitUntil("the community list", () -> screen(next).contains("Green Team"));
         assertTrue(screen(next).contains("Choose your community"));
@@ -82,27 +84,29 @@ public class SessionTest extends AppTest {
     /** J41: with a previous community (state 3), a refused refresh drops the current one and goes back to it. */
     @Test
     public void refusedRefreshGoesBackToThePreviousCommunity() throws IOException {
+        // signed in to 7, then switched to 8: 7 is kept as the previous community (state 3) with its tokens
         Uri seven = browse(server.baseUrl + "/community/7/authorize?mode=login&provider=auth0&username=" + MEMBER
                 + "&password=" + PASSWORD + "&redirect_uri=com.vendor.app.customer://auth0");
         Hawk.put("access_token_7", new AccessToken().setAccessToken(seven.getQueryParameter("token"))
                 .setRefreshToken(seven.getQueryParameter("refreshToken")).setCommunityId(7));
-        Community previous = com.bralalin.app.api.ApiManager.getCommunity("7").blockingFirst();
+        Community previous = ApiManager.getCommunity("7").blockingFirst();
         previous.setState(3);
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(previous));
         realm.close();
         Activity main = signedIn(8, MEMBER, "green-pass-1");
+        settle(main, "Bike to work week", 1);
         Hawk.put("access_token_8", Hawk.<AccessToken>get("access_token_8").setRefreshToken("revoked"));
         server.expireAccessTokens();
-        main.findViewById(R.id.tab_rewards).performClick();
+        main.findViewById(R.id.tab_profile).performClick();
         Intent logout = waitForStarted("com.bralalin.app.logout");
         assertEquals(Integer.valueOf(7), Hawk.get("selected_community"));
         assertNull(Hawk.get("access_token_8"));
-        assertTrue(resolve(logout) == LandingActivity.class);
+        assertEquals(LandingActivity.class, resolve(logout));
         launch(LandingActivity.class, logout);
         Activity back = follow();
         assertTrue(back instanceof MainActivity);
-        waitUntil("community 7's feed", () -> screen(back).contains("Share our launch"));
+        waitUntil("community 7's feed", () -> screen(back).contains("Summer meetup"));
     }
 
     /** J42: the authorizeidp link reaches the running MainActivity, which posts its parameters on the bus. */
@@ -118,7 +122,7 @@ public class SessionTest extends AppTest {
         };
         App.getBus().register(receiver);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("com.vendor.app.customer://authorizeidp?code=c1&state=s1"));
-        assertTrue(resolve(link) == MainActivity.class);
+        assertEquals(MainActivity.class, resolve(link));
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, link);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         assertEquals(1, payloads.size());
@@ -165,7 +169,16 @@ public class SessionTest extends AppTest {
         Intent handed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, handed.getAction());
         assertEquals(link, handed.getDataString());
-        assertTrue(resolve(handed) == OnboardingActivity.class);
+        assertEquals(OnboardingActivity.class, resolve(handed));
+    }
+
+    /**
+     * Lets the app's start finish its calls (each feed tab shows the post, no call is running), so that the
+     * tap that follows makes the first call with the expired token.
+     */
+    private static void settle(Activity main, String post, int tabs) {
+        waitUntil("the app's start calls", () -> screen(main).split(post, -1).length > tabs
+                && ApiManager.client.dispatcher().runningCallsCount() == 0);
     }
 
     private Intent openDeleteAccount(Activity main) {

@@ -1,6 +1,7 @@
 package com.bralalin.app;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -9,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -47,13 +47,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs J1-J16: the start, the community choice, sign-in and sign-up, and the links that lead there. */
 public class SignInTest extends AppTest {
 
-    // J1: no community yet opens the community selector; a selected community with a token opens the main screen.
+    // J1: the first start opens the community selector (see pick); once signed in, a start opens the main screen.
     @Test
     public void launchRoutesToSelectorOrMain() throws IOException {
+        ActivityController<OnboardingActivity> c = pick(0);
+        method(c.get(), 0, 1);
+        c.newIntent(new Intent(Intent.ACTION_VIEW, browse(started().getDataString())));
+        waitForMain();
         Activity landing = launch(LandingActivity.class, new Intent(Intent.ACTION_MAIN));
         assertTrue(landing.isFinishing());
-        assertTrue(follow() instanceof CommunitySelectorActivity);
-        assertTrue(signedIn(8, "ann@example.com", "green-pass-1") instanceof MainActivity);
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
     }
 
     // J2 (and J13's rule: a link without a token is ignored): Landing stays, "Enter URL" opens onboarding
@@ -64,7 +67,7 @@ public class SignInTest extends AppTest {
         Activity landing = launch(LandingActivity.class, dynamicLink(server.baseUrl + "/login?community=8"));
         assertNull(started());
         assertNull(Hawk.get("access_token_8", null));
-        landing.findViewById(R.id.btn_enter_url).performClick();
+        click(landing.findViewById(R.id.btn_enter_url));
         assertTrue(screen(loaded(onboarding().get())).contains("Sign in to the Green Team"));
     }
 
@@ -72,6 +75,7 @@ public class SignInTest extends AppTest {
     @Test
     public void selectorListsCommunitiesAndTapOpensOnboarding() {
         ActivityController<OnboardingActivity> c = pick(1);
+        assertTrue(listed, listed.contains("Demo Crew\nWeekly challenges for the demo crew\nGreen Team\nSmall steps"));
         String seen = screen(c.get());
         assertTrue(seen, seen.contains("Sign in to the Green Team") && seen.contains("Continue with E-mail")
                 && seen.contains("Sign in with LinkedIn") && !seen.contains("Ask a manager"));
@@ -97,9 +101,9 @@ public class SignInTest extends AppTest {
     public void termsPrivacyAndAgreeBox() throws IOException {
         OnboardingActivity act = pick(0).get();
         View up = page(act, 1);
-        up.findViewById(R.id.tvTerms).performClick();
+        click(up.findViewById(R.id.tvTerms));
         assertEquals(server.baseUrl + "/page/terms", strip(started().getData()));
-        up.findViewById(R.id.tvPrivacy).performClick();
+        click(up.findViewById(R.id.tvPrivacy));
         assertEquals(server.baseUrl + "/page/privacy", strip(started().getData()));
         assertEquals(0.3f, up.findViewById(R.id.rv_auth_methods).getAlpha(), 0.01);
         method(act, 1, 1);
@@ -136,8 +140,7 @@ public class SignInTest extends AppTest {
         type(act, R.id.edit_email, "ann@other.org");
         assertEquals("ann", ((TextView) act.findViewById(R.id.edit_email)).getText().toString());
         next(act);
-        act.findViewById(R.id.btn_type_password).performClick();
-        idle();
+        click(act.findViewById(R.id.btn_type_password));
         Uri url = password(act, "green-pass-1");
         assertEquals("ann@example.com", url.getQueryParameter("username"));
         assertNotNull(browse(url.toString()).getQueryParameter("token"));
@@ -176,8 +179,7 @@ public class SignInTest extends AppTest {
         method(act, 0, 0);
         type(act, R.id.edit_email, "ann@example.com");
         next(act);
-        act.findViewById(R.id.btn_type_password).performClick();
-        idle();
+        click(act.findViewById(R.id.btn_type_password));
         type(act, R.id.edit_password, "x");
         type(act, R.id.edit_password, "");
         assertFalse(act.findViewById(R.id.txt_next).isEnabled());
@@ -203,7 +205,7 @@ public class SignInTest extends AppTest {
     @Test
     public void magicLinkRequested() {
         OnboardingActivity act = emailStep(0, "bob@example.com");
-        act.findViewById(R.id.btn_send_magic_link).performClick();
+        click(act.findViewById(R.id.btn_send_magic_link));
         waitUntil("e-mail sent screen", () -> screen(act).contains("We sent a sign-in link to bob@example.com"));
         assertTrue(server.mail.get("bob@example.com").contains("community=7&token="));
     }
@@ -212,7 +214,7 @@ public class SignInTest extends AppTest {
     @Test
     public void magicLinkUnknownEmail() {
         OnboardingActivity act = emailStep(0, "nobody@example.com");
-        act.findViewById(R.id.btn_send_magic_link).performClick();
+        click(act.findViewById(R.id.btn_send_magic_link));
         waitUntil("toast", () -> "Please check your e-mail address".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.mail.isEmpty());
         assertFalse(screen(act).contains("We sent"));
@@ -222,18 +224,17 @@ public class SignInTest extends AppTest {
     @Test
     public void resetPassword() {
         OnboardingActivity act = emailStep(0, "ann@example.com");
-        act.findViewById(R.id.btn_type_password).performClick();
-        idle();
-        act.findViewById(R.id.tvForgotPassword).performClick();
+        click(act.findViewById(R.id.btn_type_password));
+        click(act.findViewById(R.id.tvForgotPassword));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         EditText field = (EditText) dialog.findViewById(R.id.edit_email);
         assertEquals("ann@example.com", field.getText().toString());
         field.setText("ann@");
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        click(dialog.getActionButton(DialogAction.POSITIVE));
         assertEquals("Please enter a valid e-mail address", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         field.setText("ann@example.com");
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        click(dialog.getActionButton(DialogAction.POSITIVE));
         waitUntil("reset", () -> !dialog.isShowing());
         assertEquals("Check your e-mail to reset your password", ShadowToast.getTextOfLatestToast());
     }
@@ -242,11 +243,10 @@ public class SignInTest extends AppTest {
     @Test
     public void resetPasswordUnknownEmail() {
         OnboardingActivity act = emailStep(0, "nobody@example.com");
-        act.findViewById(R.id.btn_type_password).performClick();
-        idle();
-        act.findViewById(R.id.tvForgotPassword).performClick();
+        click(act.findViewById(R.id.btn_type_password));
+        click(act.findViewById(R.id.tvForgotPassword));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        click(dialog.getActionButton(DialogAction.POSITIVE));
         waitUntil("error", () -> "Your password could not be reset".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(dialog.isShowing());
     }
@@ -303,10 +303,9 @@ public class SignInTest extends AppTest {
     @Test
     public void magicLinkWithBadTokenStaysOnLanding() {
         Activity landing = launch(LandingActivity.class, dynamicLink(server.baseUrl + "/login?community=7&token=bad"));
-        waitUntil("token dropped", () -> Hawk.get("access_token_7", null) == null);
-        idle();
+        waitUntil("dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(Hawk.get("access_token_7", null));
         assertNull(started());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(landing.isFinishing());
     }
 
@@ -347,13 +346,18 @@ public class SignInTest extends AppTest {
 
     // ---- helpers
 
+    private String listed; // what the community selector showed in pick()
+
     /** From the start: the selector, a tap on a row, the onboarding screen with its options loaded. */
     private ActivityController<OnboardingActivity> pick(int row) {
         launch(LandingActivity.class, new Intent(Intent.ACTION_MAIN));
         Activity selector = follow();
+        assertTrue(selector instanceof CommunitySelectorActivity);
         RecyclerView list = selector.findViewById(R.id.rv_data);
         waitUntil("community list", () -> list.getAdapter().getItemCount() == 2);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+        listed = screen(selector);
+        click(list.findViewHolderForAdapterPosition(row).itemView);
         ActivityController<OnboardingActivity> c = onboarding();
         loaded(c.get());
         return c;
@@ -393,7 +397,12 @@ public class SignInTest extends AppTest {
     /** Taps a sign-in method on a page. */
     private static void method(OnboardingActivity act, int page, int row) {
         RecyclerView rv = page(act, page).findViewById(R.id.rv_auth_methods);
-        rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_authentication_method_root).performClick();
+        click(rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_authentication_method_root));
+    }
+
+    /** Taps a view (ButterKnife's click debounce is re-armed on the main looper). */
+    private static void click(View view) {
+        view.performClick();
         idle();
     }
 
@@ -404,8 +413,7 @@ public class SignInTest extends AppTest {
 
     private static void next(Activity act) {
         assertTrue("Next is off", act.findViewById(R.id.txt_next).isEnabled());
-        act.findViewById(R.id.txt_next).performClick();
-        idle();
+        click(act.findViewById(R.id.txt_next));
     }
 
     /** The e-mail step of the sign-in page done: the magic link / password choice shows. */
@@ -421,8 +429,7 @@ public class SignInTest extends AppTest {
         method(act, 0, 0);
         type(act, R.id.edit_email, email);
         next(act);
-        act.findViewById(R.id.btn_type_password).performClick();
-        idle();
+        click(act.findViewById(R.id.btn_type_password));
         return password(act, password);
     }
 
@@ -451,7 +458,7 @@ public class SignInTest extends AppTest {
     private static Intent waitForMain() {
         waitUntil("main screen", () -> peek() != null);
         Intent main = started();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(main.toString(), new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class), main.getComponent());
         return main;
     }
 

@@ -91,8 +91,11 @@ public class OnboardingActivity extends BaseActivity {
         setContentView(R.layout.activity_onboarding);
         ButterKnife.bind(this);
         setupToolbar();
+        postId = getIntent().getStringExtra("postId"); // kept: the auth0 redirect replaces the intent before startMain
+        communityId = getIntent().getStringExtra("communityId");
 
         if (getIntent().getBooleanExtra("signup", false)){
+            inviteToken = getIntent().getStringExtra("token"); // the invite also holds for e-mail sign-up
             searchCommunity(Integer.parseInt( getIntent().getStringExtra("communityId") ));
             return;
         }

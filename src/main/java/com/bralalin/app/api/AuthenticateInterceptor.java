@@ -134,6 +134,7 @@ public class AuthenticateInterceptor implements Interceptor {
                         // length of the retried call.
                         LOCK.open();
                         mIsRefreshing.set(false);
+                        response.close(); // OkHttp 3.14 refuses a new request while the 401 is open
                         response = chain.proceed(builder1.build());
                     } else {
                         LOCK.open();
@@ -161,6 +162,7 @@ public class AuthenticateInterceptor implements Interceptor {
                     Request originalRequest = chain.request();
                     Request.Builder builder1 = originalRequest.newBuilder();
                     builder1.addHeader("Authorization", "Bearer " + value);
+                    response.close();
                     response = chain.proceed(builder1.build());
                 }
             }
