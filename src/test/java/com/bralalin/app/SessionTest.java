@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Browser;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -39,6 +40,7 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,15 +183,16 @@ public class SessionTest extends AppTest {
                 && ApiManager.client.dispatcher().runningCallsCount() == 0);
     }
 
-    private Intent openDeleteAccount(Activity main) {
+    /** Taps "delete account" on the profile tab and returns the intent that the app started. */
+    private static Intent openDeleteAccount(Activity main) {
         main.findViewById(R.id.tab_profile).performClick();
-        idle();
-        waitUntil("the profile", () -> main.findViewById(R.id.txt_delete_account) != null);
+        waitUntil("the profile", () -> main.findViewById(R.id.txt_user_name) != null
+                && "Ann Lee".equals(((TextView) main.findViewById(R.id.txt_user_name)).getText().toString()));
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) ;
         main.findViewById(R.id.txt_delete_account).performClick();
         Intent started = app.getNextStartedActivity();
-        assertTrue("nothing opened", started != null);
+        assertNotNull("nothing opened", started);
         return started;
     }
 
