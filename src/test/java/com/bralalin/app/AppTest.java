@@ -12,6 +12,8 @@ import com.bralalin.app.activities.LandingActivity;
 import com.bralalin.app.api.ApiManager;
 import com.bralalin.app.models.AccessToken;
 import com.bralalin.app.models.community.Community;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -68,6 +70,11 @@ public abstract class AppTest {
         Field bus = App.class.getDeclaredField("mBus");
         bus.setAccessible(true);
         bus.set(null, null);
+        // Firebase keeps its app and its token store in statics that would outlive this test's app.
+        FirebaseApp.clearInstancesForTest();
+        Field store = FirebaseInstanceId.class.getDeclaredField("zzb");
+        store.setAccessible(true);
+        store.set(null, null);
     }
 
     private static int freePort() {
