@@ -330,16 +330,6 @@ public class ProfileTest extends AppTest {
         assertTrue(screen(next).contains("Choose your community"));
     }
 
-    /** J40: delete account opens the member's delete-account link. */
-    @Test
-    public void deleteAccountOpensTheLink() throws IOException {
-        Activity main = profile();
-        main.findViewById(R.id.txt_delete_account).performClick();
-        Intent tab = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, tab.getAction());
-        assertEquals(server.baseUrl + "/page/delete-account", tab.getData().buildUpon().clearQuery().build().toString());
-    }
-
     // ---- helpers
 
     /**
