@@ -66,6 +66,7 @@ public abstract class AppTest {
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.deleteAll());
         realm.close();
+        idle(); // the screens' Realm listeners see the wipe while this test's app is still up
         Hawk.deleteAll();
         Field bus = App.class.getDeclaredField("mBus");
         bus.setAccessible(true);

@@ -132,7 +132,7 @@ public class SessionTest extends AppTest {
         assertEquals("s1", payloads.get(0).get("state").getAsString());
     }
 
-    /** J43: the delete-account page opens in a Custom Tab with the app's headers, query and colour. */
+    /** J40 and J43: the delete-account page opens in a Custom Tab with the app's headers, query and colour. */
     @Test
     public void deleteAccountOpensInACustomTab() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);
