@@ -53,29 +53,36 @@ public abstract class AppTest {
     protected ApiServer server;
 
     @Before
-    public void startServer() throws IOException {
+    public void startServer() throws Exception {
+        // Firebase keeps its app and its token store in statics: App.onCreate got the last test's app.
+        FirebaseApp.clearInstancesForTest();
+        Field store = FirebaseInstanceId.class.getDeclaredField("zzb");
+        store.setAccessible(true);
+        store.set(null, null);
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         server = ApiServer.start(PORT);
     }
 
     @After
     public void stopAll() throws Exception {
         idle();
+        server.stop();
         ApiManager.client.dispatcher().cancelAll();
         ApiManager.clientNonAuth.dispatcher().cancelAll();
-        server.stop();
+        // Calls still under way end on the stopped server, not on the next test's one.
+        long end = System.currentTimeMillis() + 5_000;
+        while (ApiManager.client.dispatcher().runningCallsCount() + ApiManager.clientNonAuth.dispatcher().runningCallsCount() > 0
+                && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(10);
+        }
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.deleteAll());
         realm.close();
-        idle(); // the screens' Realm listeners see the wipe while this test's app is still up
         Hawk.deleteAll();
         Field bus = App.class.getDeclaredField("mBus");
         bus.setAccessible(true);
         bus.set(null, null);
-        // Firebase keeps its app and its token store in statics that would outlive this test's app.
-        FirebaseApp.clearInstancesForTest();
-        Field store = FirebaseInstanceId.class.getDeclaredField("zzb");
-        store.setAccessible(true);
-        store.set(null, null);
     }
 
     private static int freePort() {
