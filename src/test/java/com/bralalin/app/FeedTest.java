@@ -259,7 +259,7 @@ public class FeedTest extends AppTest {
         assertEquals("New post", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("New challenge", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         waitUntil("open tracked", () -> server.hits.getOrDefault("/track/open-101", 0) == 1);
-        assertTrue(stored(101).getLastUpdated() >= before);
+        waitUntil("the post stored", () -> stored(101) != null && stored(101).getLastUpdated() >= before);
     }
 
     @Test
@@ -269,7 +269,7 @@ public class FeedTest extends AppTest {
         server.expireAccessTokens();
         long before = System.currentTimeMillis();
         receive(push("NEW_POST", "{\"id\":102,\"title\":\"Meetup\"}"));
-        assertTrue(stored(102).getLastUpdated() >= before);
+        waitUntil("the post stored", () -> stored(102) != null && stored(102).getLastUpdated() >= before);
         assertNotEquals(old, token());
     }
 

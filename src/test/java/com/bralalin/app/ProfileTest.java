@@ -226,7 +226,9 @@ public class ProfileTest extends AppTest {
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Uri page = browser.getData();
         assertEquals("connect linkedin", page.getQueryParameter("mode") + " " + page.getQueryParameter("provider"));
-        controller(main).newIntent(new Intent(Intent.ACTION_VIEW, browse(page.toString())));
+        Uri back = browse(page.toString());
+        assertNull(back.toString(), back.getQueryParameter("error"));
+        controller(main).newIntent(new Intent(Intent.ACTION_VIEW, back));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         waitUntil("two connected networks", () -> realmCount("linkedin") == 1 && list.findViewHolderForAdapterPosition(1) != null
                 && list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_disconnect).getVisibility() == View.VISIBLE);
