@@ -29,7 +29,12 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.ServerSocket;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import io.realm.Realm;
 import server.ApiServer;
@@ -51,6 +56,8 @@ public abstract class AppTest {
     }
 
     protected ApiServer server;
+    private ScheduledThreadPoolExecutor background;
+    private ScheduledThreadPoolExecutor serial;
 
     @Before
     public void startServer() throws Exception {
@@ -60,6 +67,14 @@ public abstract class AppTest {
         store.setAccessible(true);
         store.set(null, null);
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        // The app's background work runs on executors of this test, so that its end can be seen.
+        background = new ScheduledThreadPoolExecutor(16);
+        serial = new ScheduledThreadPoolExecutor(1);
+        Scheduler pool = Schedulers.from(background);
+        Scheduler single = Schedulers.from(serial);
+        RxJavaPlugins.setIoSchedulerHandler(s -> pool);
+        RxJavaPlugins.setComputationSchedulerHandler(s -> pool);
+        RxJavaPlugins.setSingleSchedulerHandler(s -> single);
         server = ApiServer.start(PORT);
     }
 
@@ -69,13 +84,19 @@ public abstract class AppTest {
         server.stop();
         ApiManager.client.dispatcher().cancelAll();
         ApiManager.clientNonAuth.dispatcher().cancelAll();
-        // Calls still under way end on the stopped server, not on the next test's one.
-        long end = System.currentTimeMillis() + 5_000;
-        while (ApiManager.client.dispatcher().runningCallsCount() + ApiManager.clientNonAuth.dispatcher().runningCallsCount() > 0
-                && System.currentTimeMillis() < end) {
+        // The app's work still under way ends on the stopped server, not in the next test.
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(10);
+            boolean busy = background.getActiveCount() + serial.getActiveCount() > 0
+                    || !background.getQueue().isEmpty() || !serial.getQueue().isEmpty()
+                    || ApiManager.client.dispatcher().runningCallsCount() + ApiManager.clientNonAuth.dispatcher().runningCallsCount() > 0
+                    || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
         }
+        background.shutdownNow();
+        serial.shutdownNow();
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.deleteAll());
         realm.close();
