@@ -73,7 +73,6 @@ public abstract class AppTest {
         Scheduler pool = Schedulers.from(background);
         Scheduler single = Schedulers.from(serial);
         RxJavaPlugins.setIoSchedulerHandler(s -> pool);
-        RxJavaPlugins.setComputationSchedulerHandler(s -> pool);
         RxJavaPlugins.setSingleSchedulerHandler(s -> single);
         server = ApiServer.start(PORT);
     }
