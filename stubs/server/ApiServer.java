@@ -430,5 +430,6 @@ public class ApiServer {
         if (type != null) x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         x.getResponseBody().write(body);
+        x.close();
     }
 }

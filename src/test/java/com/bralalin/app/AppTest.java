@@ -83,7 +83,20 @@ public abstract class AppTest {
         server.stop();
         ApiManager.client.dispatcher().cancelAll();
         ApiManager.clientNonAuth.dispatcher().cancelAll();
-        // The app's work still under way ends on the stopped server, not in the next test.
+        settle(); // the app's work still under way ends on the stopped server, not in the next test
+        background.shutdownNow();
+        serial.shutdownNow();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.deleteAll());
+        realm.close();
+        Hawk.deleteAll();
+        Field bus = App.class.getDeclaredField("mBus");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Waits until the app has no work left: no background task, no call under way, nothing due on the main looper. */
+    protected void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
             idle();
@@ -94,15 +107,6 @@ public abstract class AppTest {
                     || !shadowOf(Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
         }
-        background.shutdownNow();
-        serial.shutdownNow();
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.deleteAll());
-        realm.close();
-        Hawk.deleteAll();
-        Field bus = App.class.getDeclaredField("mBus");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     private static int freePort() {

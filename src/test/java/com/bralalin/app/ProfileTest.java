@@ -71,7 +71,7 @@ public class ProfileTest extends AppTest {
 
     /** J31: name, photo, points and the entries show; the identities of /user/identities are stored. */
     @Test
-    public void profileShowsTheMember() throws IOException {
+    public void profileShowsTheMember() throws Exception {
         Activity main = profile();
         String seen = screen(main);
         assertTrue(seen, seen.contains("Ann Lee") && seen.contains("120") && seen.contains("Social networks")
@@ -81,7 +81,7 @@ public class ProfileTest extends AppTest {
 
     /** J32: names, e-mail, phone and gender saved through PUT /user, the community reloaded, the screen restarted. */
     @Test
-    public void editedProfileIsSaved() throws IOException {
+    public void editedProfileIsSaved() throws Exception {
         Activity main = profile();
         edit(main);
         type(main, R.id.edit_first_name, "Anna");
@@ -103,7 +103,7 @@ public class ProfileTest extends AppTest {
 
     /** J32 checks: empty name, bad phone and bad e-mail are refused with a toast and nothing is sent. */
     @Test
-    public void invalidFieldsAreRefused() throws IOException {
+    public void invalidFieldsAreRefused() throws Exception {
         Activity main = profile();
         edit(main);
         String[][] cases = {{"", "Lee", "ann@example.com", "+31600000001", "first name is required"},
@@ -124,7 +124,7 @@ public class ProfileTest extends AppTest {
 
     /** J32 server errors: a refused PUT /user shows the server's first validation message, the screen stays. */
     @Test
-    public void refusedSaveShowsTheServerMessage() throws IOException {
+    public void refusedSaveShowsTheServerMessage() throws Exception {
         Activity main = profile();
         edit(main);
         type(main, R.id.edit_email, "");
@@ -136,7 +136,7 @@ public class ProfileTest extends AppTest {
 
     /** J33: permission held, camera through the picker, /upload/avatar, PUT of the file, profile updated. */
     @Test
-    public void photoFromTheCameraIsUploaded() throws IOException {
+    public void photoFromTheCameraIsUploaded() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = profile();
         edit(main);
@@ -159,7 +159,7 @@ public class ProfileTest extends AppTest {
 
     /** J33 permission: without it the app asks; once granted the camera / gallery choice opens; a gallery pick shows Save. */
     @Test
-    public void photoPermissionIsAskedThenGalleryPicked() throws IOException {
+    public void photoPermissionIsAskedThenGalleryPicked() throws Exception {
         Activity main = profile();
         edit(main);
         main.findViewById(R.id.ll_change_photo).performClick();
@@ -184,7 +184,7 @@ public class ProfileTest extends AppTest {
 
     /** J34: a new language is stored on the profile and the restarted screen runs in it. */
     @Test
-    public void languageIsStoredAndTheLocaleSwitches() throws IOException {
+    public void languageIsStoredAndTheLocaleSwitches() throws Exception {
         Activity main = profile();
         edit(main);
         main.findViewById(R.id.txt_language).performClick();
@@ -200,7 +200,7 @@ public class ProfileTest extends AppTest {
 
     /** J35: the chosen groups are kept on the server. */
     @Test
-    public void chosenGroupsAreKept() throws IOException {
+    public void chosenGroupsAreKept() throws Exception {
         Activity main = profile();
         edit(main);
         main.findViewById(R.id.ll_groups).performClick();
@@ -214,7 +214,7 @@ public class ProfileTest extends AppTest {
 
     /** J36: networks listed; one connected through the authorise page in connect mode; one disconnected. */
     @Test
-    public void socialNetworksConnectAndDisconnect() throws IOException {
+    public void socialNetworksConnectAndDisconnect() throws Exception {
         Activity main = profile();
         main.findViewById(R.id.txt_social_networks).performClick();
         idle();
@@ -240,7 +240,7 @@ public class ProfileTest extends AppTest {
 
     /** J37: a joined community is switched to with its stored token, refreshed after a 401. */
     @Test
-    public void switchToAnotherJoinedCommunity() throws IOException {
+    public void switchToAnotherJoinedCommunity() throws Exception {
         joined(8, "green-pass-1");
         Activity main = profile();
         AccessToken old = Hawk.get("access_token_8");
@@ -260,7 +260,7 @@ public class ProfileTest extends AppTest {
 
     /** J37 error path: a refused refresh drops the stored token and opens the community selector. */
     @Test
-    public void switchWithARefusedRefreshOpensTheSelector() throws IOException {
+    public void switchWithARefusedRefreshOpensTheSelector() throws Exception {
         joined(8, "green-pass-1");
         Hawk.put("access_token_8", Hawk.<AccessToken>get("access_token_8").setRefreshToken("revoked"));
         Activity main = profile();
@@ -277,7 +277,7 @@ public class ProfileTest extends AppTest {
 
     /** J38: add a community: the selector (joined ones hidden), its onboarding and sign-in, back to main; the old one kept to switch to. */
     @Test
-    public void addAnotherCommunity() throws IOException {
+    public void addAnotherCommunity() throws Exception {
         Activity main = profile();
         main.findViewById(R.id.txt_switch_community).performClick();
         idle();
@@ -314,7 +314,7 @@ public class ProfileTest extends AppTest {
 
     /** J39: sign out with no other community: device unregistered, all local data wiped, the app back at its start. */
     @Test
-    public void signOutWipesAndRestarts() throws IOException {
+    public void signOutWipesAndRestarts() throws Exception {
         Activity main = profile();
         Hawk.put("device_id_7", "d-7"); // what the device registration (J17) leaves behind
         main.findViewById(R.id.txt_sign_out).performClick();
@@ -338,11 +338,12 @@ public class ProfileTest extends AppTest {
      * Signed in to community 7, on the profile tab once its refresh is in: the fetched user runs setup() again,
      * which syncs the identities a second time (until then a late setup() takes the toolbar back from a sub-screen).
      */
-    private Activity profile() throws IOException {
+    private Activity profile() throws Exception {
         Activity main = signedIn(7, ANN, PW);
         main.findViewById(R.id.tab_profile).performClick();
         waitUntil("the profile", () -> screen(main).contains("Ann Lee") && realmCount("google-oauth2") == 1
                 && server.calls.getOrDefault("GET /user/identities", 0) == 2);
+        settle();
         return main;
     }
 
