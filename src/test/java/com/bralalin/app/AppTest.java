@@ -98,7 +98,7 @@ public abstract class AppTest {
     /** Waits until the app has no work left: no background task, no call under way, nothing due on the main looper. */
     protected void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+        for (int quiet = 0; quiet < 20 && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(10);
             boolean busy = background.getActiveCount() + serial.getActiveCount() > 0
@@ -129,7 +129,7 @@ public abstract class AppTest {
      * What an e-mail sign-in leaves behind (the tokens in Hawk, the community selected in Realm),
      * then the app's start, which opens the main screen.
      */
-    protected Activity signedIn(int communityId, String email, String password) throws IOException {
+    protected Activity signedIn(int communityId, String email, String password) throws IOException, InterruptedException {
         Uri redirect = browse(server.baseUrl + "/community/" + communityId + "/authorize?mode=login&provider=auth0"
                 + "&username=" + email + "&password=" + password + "&redirect_uri=com.vendor.app.customer://auth0");
         Hawk.put("access_token_" + communityId, new AccessToken().setAccessToken(redirect.getQueryParameter("token"))
@@ -141,7 +141,9 @@ public abstract class AppTest {
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(community));
         realm.close();
         launch(LandingActivity.class, new Intent(Intent.ACTION_MAIN));
-        return follow();
+        Activity main = follow();
+        settle();
+        return main;
     }
 
     /** Starts an activity as Android would and brings it to the resumed state. */
