@@ -101,8 +101,8 @@ public abstract class AppTest {
         for (int quiet = 0; quiet < 20 && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(10);
-            boolean busy = background.getActiveCount() + serial.getActiveCount() > 0
-                    || !background.getQueue().isEmpty() || !serial.getQueue().isEmpty()
+            boolean busy = background.getCompletedTaskCount() < background.getTaskCount()
+                    || serial.getCompletedTaskCount() < serial.getTaskCount()
                     || ApiManager.client.dispatcher().runningCallsCount() + ApiManager.clientNonAuth.dispatcher().runningCallsCount() > 0
                     || !shadowOf(Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
