@@ -318,8 +318,12 @@ public class ProfileTest extends AppTest {
         Activity main = profile();
         Hawk.put("device_id_7", "d-7"); // what the device registration (J17) leaves behind
         main.findViewById(R.id.txt_sign_out).performClick();
+        // The unregistration runs in the background while the main thread goes on, as on a device.
+        for (long end = System.currentTimeMillis() + 5_000; !server.calls.containsKey("DELETE /device/d-7") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         Intent restart = started("com.bralalin.app.restart");
-        waitUntil("the device unregistered", () -> server.calls.containsKey("DELETE /device/d-7"));
+        assertTrue("the device unregistered", server.calls.containsKey("DELETE /device/d-7"));
         assertNull(Hawk.get("access_token_7"));
         Realm realm = Realm.getDefaultInstance();
         assertEquals(0, realm.where(Community.class).findAll().size());
