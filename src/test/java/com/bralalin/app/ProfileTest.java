@@ -220,6 +220,7 @@ public class ProfileTest extends AppTest {
         idle();
         RecyclerView list = fragmentView(main, "ProfileSocialNetworksFragment").findViewById(R.id.rv_data);
         waitUntil("the networks", () -> screen(main).contains("Google"));
+        settle();
         assertTrue(screen(main), screen(main).contains("Ann Lee") && screen(main).contains("LinkedIn"));
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_disconnect).getVisibility());
         row(list, 3, R.id.ll_root);
