@@ -26,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -62,11 +61,6 @@ public class ProfileTest extends AppTest {
     @Before
     public void clicksOn() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
-
-    @After
-    public void settle() {
-        idle();
     }
 
     /** J31: name, photo, points and the entries show; the identities of /user/identities are stored. */
