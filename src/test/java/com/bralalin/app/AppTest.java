@@ -96,11 +96,15 @@ public abstract class AppTest {
     }
 
     /** Waits until the app has no work left: no background task, no call under way, nothing due on the main looper. */
-    protected void settle() throws InterruptedException {
+    protected void settle() {
         long end = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 20 && System.currentTimeMillis() < end; ) {
             idle();
-            Thread.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             boolean busy = background.getCompletedTaskCount() < background.getTaskCount()
                     || serial.getCompletedTaskCount() < serial.getTaskCount()
                     || ApiManager.client.dispatcher().runningCallsCount() + ApiManager.clientNonAuth.dispatcher().runningCallsCount() > 0
@@ -129,7 +133,7 @@ public abstract class AppTest {
      * What an e-mail sign-in leaves behind (the tokens in Hawk, the community selected in Realm),
      * then the app's start, which opens the main screen.
      */
-    protected Activity signedIn(int communityId, String email, String password) throws IOException, InterruptedException {
+    protected Activity signedIn(int communityId, String email, String password) throws IOException {
         Uri redirect = browse(server.baseUrl + "/community/" + communityId + "/authorize?mode=login&provider=auth0"
                 + "&username=" + email + "&password=" + password + "&redirect_uri=com.vendor.app.customer://auth0");
         Hawk.put("access_token_" + communityId, new AccessToken().setAccessToken(redirect.getQueryParameter("token"))
