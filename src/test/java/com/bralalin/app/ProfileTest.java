@@ -26,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,7 +42,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Locale;
 
-import butterknife.internal.DebouncingOnClickListener;
 import io.realm.Realm;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -56,12 +54,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** J31-J40: the profile tab and what it leads to (edit, photo, language, groups, networks, communities, sign out, delete). */
 public class ProfileTest extends AppTest {
     private static final String ANN = "ann@example.com", PW = "ann-pass-1";
-
-    /** ButterKnife re-arms its click debounce by a main-looper post; a test that ends right after a click leaves it off. */
-    @Before
-    public void clicksOn() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** J31: name, photo, points and the entries show; the identities of /user/identities are stored. */
     @Test

@@ -68,7 +68,6 @@ public class SessionTest extends AppTest {
     @Test
     public void refusedRefreshSignsOutAndRestarts() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);
-        settle(main, "Summer meetup", 2);
         AccessToken token = Hawk.get("access_token_7");
         Hawk.put("access_token_7", token.setRefreshToken("revoked"));
         server.expireAccessTokens();
@@ -97,7 +96,6 @@ public class SessionTest extends AppTest {
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(previous));
         realm.close();
         Activity main = signedIn(8, MEMBER, "green-pass-1");
-        settle(main, "Bike to work week", 1);
         Hawk.put("access_token_8", Hawk.<AccessToken>get("access_token_8").setRefreshToken("revoked"));
         server.expireAccessTokens();
         main.findViewById(R.id.tab_profile).performClick();
@@ -172,15 +170,6 @@ public class SessionTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, handed.getAction());
         assertEquals(link, handed.getDataString());
         assertEquals(OnboardingActivity.class, resolve(handed));
-    }
-
-    /**
-     * Lets the app's start finish its calls (each feed tab shows the post, no call is running), so that the
-     * tap that follows makes the first call with the expired token.
-     */
-    private static void settle(Activity main, String post, int tabs) {
-        waitUntil("the app's start calls", () -> screen(main).split(post, -1).length > tabs
-                && ApiManager.client.dispatcher().runningCallsCount() == 0);
     }
 
     /** Taps "delete account" on the profile tab and returns the intent that the app started. */
