@@ -92,6 +92,8 @@ public class FeedTest extends AppTest {
         call("PUT", "/user", "{\"consent\":{\"termsOfUse\":false,\"privacyPolicy\":true}}", login(7, ANN, PW));
         signedIn(7, ANN, PW);
         Dialog dialog = policiesDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.txtChangedTerms).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.txtChangedPrivacy).getVisibility());
         dialog.findViewById(R.id.btnAgree).performClick();
         assertFalse(dialog.isShowing());
         waitUntil("consent stored", () -> consent().get("termsOfUse").getAsBoolean());

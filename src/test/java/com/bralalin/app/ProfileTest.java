@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -268,7 +269,9 @@ public class ProfileTest extends AppTest {
         Activity main = profile();
         main.findViewById(R.id.txt_switch_community).performClick();
         idle();
-        row(fragmentView(main, "ProfileCommunitiesFragment").findViewById(R.id.rv_data), 1, R.id.ll_root);
+        RecyclerView joined = fragmentView(main, "ProfileCommunitiesFragment").findViewById(R.id.rv_data);
+        assertEquals("Add a community", ((TextView) joined.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_community_name)).getText().toString());
+        row(joined, 1, R.id.ll_root);
         Activity selector = follow();
         RecyclerView communities = selector.findViewById(R.id.rv_data);
         waitUntil("the community list", () -> screen(selector).contains("Green Team"));

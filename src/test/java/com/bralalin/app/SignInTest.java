@@ -220,15 +220,15 @@ public class SignInTest extends AppTest {
         assertFalse(screen(act).contains("We sent"));
     }
 
-    // J10: reset a forgotten password; an invalid address in the dialog is refused and the dialog stays.
+    // J10: reset a forgotten password for the address typed in the dialog; an invalid one is refused and the dialog stays.
     @Test
     public void resetPassword() {
-        OnboardingActivity act = emailStep(0, "ann@example.com");
+        OnboardingActivity act = emailStep(0, "nobody@example.com");
         click(act.findViewById(R.id.btn_type_password));
         click(act.findViewById(R.id.tvForgotPassword));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         EditText field = (EditText) dialog.findViewById(R.id.edit_email);
-        assertEquals("ann@example.com", field.getText().toString());
+        assertEquals("nobody@example.com", field.getText().toString());
         field.setText("ann@");
         click(dialog.getActionButton(DialogAction.POSITIVE));
         assertEquals("Please enter a valid e-mail address", ShadowToast.getTextOfLatestToast());

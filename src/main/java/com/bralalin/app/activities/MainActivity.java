@@ -363,10 +363,10 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
                         .title(R.string.updates_policies_title)
                         .show();
 
-                if (!currentUser.getConsent().getTermsOfUse()) {
+                if (currentUser.getConsent().getTermsOfUse()) {
                     policiesChangedDialog.findViewById(R.id.txtChangedTerms).setVisibility(View.GONE);
                 }
-                if (!currentUser.getConsent().getPrivacyPolicy()) {
+                if (currentUser.getConsent().getPrivacyPolicy()) {
                     policiesChangedDialog.findViewById(R.id.txtChangedPrivacy).setVisibility(View.GONE);
                 }
 

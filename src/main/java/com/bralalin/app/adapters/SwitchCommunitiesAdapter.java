@@ -141,9 +141,10 @@ public class SwitchCommunitiesAdapter extends RecyclerView.Adapter<RecyclerView.
         void setPosition(){
 
             Community item = (Community) data.get(getAdapterPosition());
-            // The add entry shows a fixed icon and skips the remote logo, name and URL.
+            // The add entry shows a fixed icon and word, and skips the remote logo and URL.
             if(item.getId() == null){
                 imgCommunityLogo.setImageResource(R.drawable.ic_add_community);
+                txtCommunityName.setText(R.string.main_switch_community_add);
             }else{
                 // Clears the previous image so a recycled row does not keep showing the add icon
                 // while the logo loads.

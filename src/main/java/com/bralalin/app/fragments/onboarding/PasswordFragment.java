@@ -68,15 +68,14 @@ public class PasswordFragment extends BaseFragment {
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull final MaterialDialog dialog, @NonNull DialogAction which) {
-                        // Only the dialog's address field is checked here; the request below sends
-                        // the email argument given to newInstance.
+                        // The request below sends the address that is checked here.
                         if (!GeneralUtils.isValidEmail(((EditText) dialog.findViewById(R.id.edit_email)).getText())) {
                             Toast.makeText(getActivity(), getResources().getString(R.string.error_invalid_email), Toast.LENGTH_LONG).show();
                         } else {
                             Community onboardingCommunity = getRealm().where(Community.class).equalTo("state", 1).findFirst();
                             // The request runs on the io scheduler and its result arrives on the
                             // main thread, where dismiss and the toasts must run.
-                            ApiManager.resetPassword(email, onboardingCommunity.getId()).subscribeOn(Schedulers.io())
+                            ApiManager.resetPassword(((EditText) dialog.findViewById(R.id.edit_email)).getText().toString(), onboardingCommunity.getId()).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Observer<String>() {
                                         @Override
