@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -39,6 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import server.ApiServer;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -129,25 +131,52 @@ public abstract class AppTest {
         return Uri.parse(connection.getHeaderField("Location"));
     }
 
-    /**
-     * What an e-mail sign-in leaves behind (the tokens in Hawk, the community selected in Realm),
-     * then the app's start, which opens the main screen.
-     */
-    protected Activity signedIn(int communityId, String email, String password) throws IOException {
-        Uri redirect = browse(server.baseUrl + "/community/" + communityId + "/authorize?mode=login&provider=auth0"
+    /** An e-mail sign-in on the stand-in's authorise page: the redirect back to the app, with the tokens. */
+    protected Uri login(int communityId, String email, String password) throws IOException {
+        return browse(server.baseUrl + "/community/" + communityId + "/authorize?mode=login&provider=auth0"
                 + "&username=" + email + "&password=" + password + "&redirect_uri=com.vendor.app.customer://auth0");
+    }
+
+    /** What an e-mail sign-in leaves behind: the tokens in Hawk, the community in Realm in this state. */
+    protected void joined(int communityId, String email, String password, int state) throws IOException {
+        Uri redirect = login(communityId, email, password);
         Hawk.put("access_token_" + communityId, new AccessToken().setAccessToken(redirect.getQueryParameter("token"))
                 .setRefreshToken(redirect.getQueryParameter("refreshToken")).setCommunityId(communityId));
-        App.setSelectedCommunity(communityId);
         Community community = ApiManager.getCommunity(String.valueOf(communityId)).blockingFirst();
-        community.setState(Community.STATE_SELECTED);
+        community.setState(state);
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(community));
         realm.close();
+    }
+
+    /** A sign-in that selected the community (see joined), then the app's start, which opens the main screen. */
+    protected Activity signedIn(int communityId, String email, String password) throws IOException {
+        App.setSelectedCommunity(communityId);
+        joined(communityId, email, password, Community.STATE_SELECTED);
         launch(LandingActivity.class, new Intent(Intent.ACTION_MAIN));
         Activity main = follow();
         settle();
         return main;
+    }
+
+    /** A request to the stand-in as another client of the member: the body as JSON and the token as Bearer, where given. */
+    protected HttpURLConnection request(String method, String path, String body, String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(UTF_8));
+            }
+        }
+        return c;
+    }
+
+    /** GET with the token: the body the stand-in answers. */
+    protected String get(String path, String token) throws IOException {
+        return new String(request("GET", path, null, token).getInputStream().readAllBytes(), UTF_8);
     }
 
     /** Starts an activity as Android would and brings it to the resumed state. */
@@ -167,6 +196,17 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits until the app has started an activity with this action, and returns that intent. */
+    protected static Intent started(String action) {
+        Intent[] found = new Intent[1];
+        waitUntil(action, () -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+                if (action.equals(i.getAction())) found[0] = i;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Runs the main looper's due tasks. */
@@ -191,19 +231,20 @@ public abstract class AppTest {
 
     /** The texts that a person sees on the screen, one per line. */
     protected static String screen(Activity activity) {
-        StringBuilder out = new StringBuilder();
-        texts(activity.getWindow().getDecorView(), out);
-        return out.toString();
+        return shown(activity.getWindow().getDecorView());
     }
 
-    private static void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
+    /** The texts shown in a view and the views within it, one per line. */
+    protected static String shown(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder out = new StringBuilder();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+            for (int i = 0; i < group.getChildCount(); i++) out.append(shown(group.getChildAt(i)));
         }
+        return out.toString();
     }
 }

@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
@@ -46,10 +45,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
@@ -89,7 +86,7 @@ public class FeedTest extends AppTest {
 
     @Test
     public void changedPoliciesAreAcceptedOnTheServer() throws Exception {
-        call("PUT", "/user", "{\"consent\":{\"termsOfUse\":false,\"privacyPolicy\":true}}", login(7, ANN, PW));
+        call("PUT", "/user", "{\"consent\":{\"termsOfUse\":false,\"privacyPolicy\":true}}", login(7, ANN, PW).getQueryParameter("token"));
         signedIn(7, ANN, PW);
         Dialog dialog = policiesDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.txtChangedTerms).getVisibility());
@@ -102,7 +99,7 @@ public class FeedTest extends AppTest {
 
     @Test
     public void policiesDialogOffersDeleteAccount() throws Exception {
-        call("PUT", "/user", "{\"consent\":{\"privacyPolicy\":false}}", login(7, ANN, PW));
+        call("PUT", "/user", "{\"consent\":{\"privacyPolicy\":false}}", login(7, ANN, PW).getQueryParameter("token"));
         Activity main = signedIn(7, ANN, PW);
         Dialog dialog = policiesDialog();
         dialog.findViewById(R.id.txtDeleteMyAccount).performClick();
@@ -162,7 +159,7 @@ public class FeedTest extends AppTest {
         Activity main = signedIn(7, ANN, PW);
         RecyclerView todo = list(main, 0), all = list(main, 1);
         waitUntil("feed", () -> count(todo) == 2 && count(all) == 3);
-        call("POST", "/post/101/skip", null, login(7, ANN, PW)); // skipped on another device
+        call("POST", "/post/101/skip", null, login(7, ANN, PW).getQueryParameter("token")); // skipped on another device
         pull(todo);
         waitUntil("To do reloaded", () -> count(todo) == 1);
         assertEquals("Summer meetup", title(todo, 0));
@@ -344,28 +341,13 @@ public class FeedTest extends AppTest {
         r.close();
     }
 
-    /** An access token of another sign-in of the member (another device). */
-    private String login(int communityId, String email, String password) throws IOException {
-        return browse(server.baseUrl + "/community/" + communityId + "/authorize?mode=login&provider=auth0&username="
-                + email + "&password=" + password + "&redirect_uri=x://auth0").getQueryParameter("token");
-    }
-
     /** The app's own token for the selected community. */
     private static String token() {
         return Hawk.<AccessToken>get("access_token_" + Hawk.get("selected_community")).getAccessToken();
     }
 
     private JsonObject call(String method, String path, String body, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
+        HttpURLConnection c = request(method, path, body, token);
         assertTrue(method + " " + path + ": " + c.getResponseCode(), c.getResponseCode() < 300);
         return c.getResponseCode() == 204 ? null
                 : JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -534,15 +516,5 @@ public class FeedTest extends AppTest {
     /** Advances the main looper's clock (delayed posts, frames, animations). */
     private static void later(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String shown(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(shown(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

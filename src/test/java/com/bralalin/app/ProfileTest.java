@@ -20,7 +20,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.bralalin.app.activities.CommunitySelectorActivity;
 import com.bralalin.app.activities.LandingActivity;
 import com.bralalin.app.activities.MainActivity;
-import com.bralalin.app.api.ApiManager;
 import com.bralalin.app.models.AccessToken;
 import com.bralalin.app.models.community.Community;
 import com.google.gson.JsonObject;
@@ -37,7 +36,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -229,7 +227,7 @@ public class ProfileTest extends AppTest {
     /** J37: a joined community is switched to with its stored token, refreshed after a 401. */
     @Test
     public void switchToAnotherJoinedCommunity() throws Exception {
-        joined(8, "green-pass-1");
+        joined(8, ANN, "green-pass-1", 3);
         Activity main = profile();
         AccessToken old = Hawk.get("access_token_8");
         main.findViewById(R.id.txt_switch_community).performClick();
@@ -249,7 +247,7 @@ public class ProfileTest extends AppTest {
     /** J37 error path: a refused refresh drops the stored token and opens the community selector. */
     @Test
     public void switchWithARefusedRefreshOpensTheSelector() throws Exception {
-        joined(8, "green-pass-1");
+        joined(8, ANN, "green-pass-1", 3);
         Hawk.put("access_token_8", Hawk.<AccessToken>get("access_token_8").setRefreshToken("revoked"));
         Activity main = profile();
         main.findViewById(R.id.txt_switch_community).performClick();
@@ -341,19 +339,6 @@ public class ProfileTest extends AppTest {
         return main;
     }
 
-    /** What an earlier sign-in to another community leaves behind: its token, and the community in state 3. */
-    private void joined(int id, String password) throws IOException {
-        Uri r = browse(server.baseUrl + "/community/" + id + "/authorize?mode=login&provider=auth0&username=" + ANN
-                + "&password=" + password + "&redirect_uri=com.vendor.app.customer://auth0");
-        Hawk.put("access_token_" + id, new AccessToken().setAccessToken(r.getQueryParameter("token"))
-                .setRefreshToken(r.getQueryParameter("refreshToken")).setCommunityId(id));
-        Community c = ApiManager.getCommunity(String.valueOf(id)).blockingFirst();
-        c.setState(3);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(t -> t.copyToRealmOrUpdate(c));
-        realm.close();
-    }
-
     private static void edit(Activity main) {
         main.findViewById(R.id.txt_edit_profile).performClick();
         idle();
@@ -411,17 +396,6 @@ public class ProfileTest extends AppTest {
         idle();
     }
 
-    /** Waits until the app has started an activity with this action, and returns that intent. */
-    private static Intent started(String action) {
-        Intent[] found = new Intent[1];
-        waitUntil(action, () -> {
-            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-                if (action.equals(i.getAction())) found[0] = i;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     @SuppressWarnings("unchecked")
     private static ActivityController<Activity> controller(Activity activity) {
         return (ActivityController<Activity>) ReflectionHelpers.getField(shadowOf(activity), "controller");
@@ -438,24 +412,16 @@ public class ProfileTest extends AppTest {
 
     /** The member as the server holds it now (a fresh sign-in, then GET /user/me). */
     private JsonObject me(int community, String email, String password) throws IOException {
-        Uri r = browse(server.baseUrl + "/community/" + community + "/authorize?mode=login&provider=auth0&username=" + email
-                + "&password=" + password + "&redirect_uri=com.vendor.app.customer://auth0");
+        Uri r = login(community, email, password);
         assertNull(r.getQueryParameter("error"));
         return JsonParser.parseString(get("/user/me", r.getQueryParameter("token"))).getAsJsonObject();
     }
 
     private String providers() throws IOException {
-        Uri r = browse(server.baseUrl + "/community/7/authorize?mode=login&provider=auth0&username=" + ANN
-                + "&password=" + PW + "&redirect_uri=com.vendor.app.customer://auth0");
+        Uri r = login(7, ANN, PW);
         com.google.gson.JsonArray out = new com.google.gson.JsonArray();
         for (com.google.gson.JsonElement i : JsonParser.parseString(get("/user/identities", r.getQueryParameter("token")))
                 .getAsJsonObject().getAsJsonObject("_embedded").getAsJsonArray("identities")) out.add(i.getAsJsonObject().get("providerName"));
         return out.toString();
-    }
-
-    private String get(String path, String token) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl + path).openConnection();
-        http.setRequestProperty("Authorization", "Bearer " + token);
-        return new String(http.getInputStream().readAllBytes(), UTF_8);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -219,11 +217,7 @@ public class RewardsTest extends AppTest {
 
     /** Visible texts under a view, each followed by '|'. */
     private static String text(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v == null || v.getVisibility() != View.VISIBLE) return "";
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(text(((ViewGroup) v).getChildAt(i)));
-        return out.toString();
+        return v == null ? "" : shown(v).replace('\n', '|');
     }
 
     private static int count(String s, String part) {
@@ -262,14 +256,7 @@ public class RewardsTest extends AppTest {
     }
 
     private String api(String method, String path, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + Hawk.<AccessToken>get("access_token_7").getAccessToken());
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes(UTF_8));
-        }
+        HttpURLConnection c = request(method, path, body, Hawk.<AccessToken>get("access_token_7").getAccessToken());
         int code = c.getResponseCode();
         return code >= 300 || code == 204 ? "" + code : new String(c.getInputStream().readAllBytes(), UTF_8);
     }

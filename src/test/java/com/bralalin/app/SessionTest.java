@@ -16,10 +16,8 @@ import com.bralalin.app.activities.LandingActivity;
 import com.bralalin.app.activities.MainActivity;
 import com.bralalin.app.activities.OnboardingActivity;
 import com.bralalin.app.activities.WebViewActivity;
-import com.bralalin.app.api.ApiManager;
 import com.bralalin.app.events.AuthorizeIdpEvent;
 import com.bralalin.app.models.AccessToken;
-import com.bralalin.app.models.community.Community;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.squareup.otto.Subscribe;
@@ -29,13 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,7 +67,7 @@ public class SessionTest extends AppTest {
         Hawk.put("access_token_7", token.setRefreshToken("revoked"));
         server.expireAccessTokens();
         main.findViewById(R.id.tab_profile).performClick();
-        Intent restart = waitForStarted("com.bralalin.app.restart");
+        Intent restart = started("com.bralalin.app.restart");
         assertNull(Hawk.get("access_token_7"));
         assertNull(Hawk.get("selected_community"));
         assertEquals(LandingActivity.class, resolve(restart));
@@ -86,20 +81,12 @@ public class SessionTest extends AppTest {
     @Test
     public void refusedRefreshGoesBackToThePreviousCommunity() throws IOException {
         // signed in to 7, then switched to 8: 7 is kept as the previous community (state 3) with its tokens
-        Uri seven = browse(server.baseUrl + "/community/7/authorize?mode=login&provider=auth0&username=" + MEMBER
-                + "&password=" + PASSWORD + "&redirect_uri=com.vendor.app.customer://auth0");
-        Hawk.put("access_token_7", new AccessToken().setAccessToken(seven.getQueryParameter("token"))
-                .setRefreshToken(seven.getQueryParameter("refreshToken")).setCommunityId(7));
-        Community previous = ApiManager.getCommunity("7").blockingFirst();
-        previous.setState(3);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(previous));
-        realm.close();
+        joined(7, MEMBER, PASSWORD, 3);
         Activity main = signedIn(8, MEMBER, "green-pass-1");
         Hawk.put("access_token_8", Hawk.<AccessToken>get("access_token_8").setRefreshToken("revoked"));
         server.expireAccessTokens();
         main.findViewById(R.id.tab_profile).performClick();
-        Intent logout = waitForStarted("com.bralalin.app.logout");
+        Intent logout = started("com.bralalin.app.logout");
         assertEquals(Integer.valueOf(7), Hawk.get("selected_community"));
         assertNull(Hawk.get("access_token_8"));
         assertEquals(LandingActivity.class, resolve(logout));
@@ -187,20 +174,7 @@ public class SessionTest extends AppTest {
 
     /** GET /user/me with the given access token: the status the stand-in answers. */
     private int me(String accessToken) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + "/user/me").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + accessToken);
-        return c.getResponseCode();
-    }
-
-    /** Waits until the app has started an activity with the given action, and returns that intent. */
-    private static Intent waitForStarted(String action) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        waitUntil(action, () -> {
-            for (Intent i; (i = app.getNextStartedActivity()) != null; ) if (action.equals(i.getAction())) found[0] = i;
-            return found[0] != null;
-        });
-        return found[0];
+        return request("GET", "/user/me", null, accessToken).getResponseCode();
     }
 
     /** The activity class Android picks for an intent, from the manifest's filters. */

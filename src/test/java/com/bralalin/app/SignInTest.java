@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
@@ -472,18 +470,7 @@ public class SignInTest extends AppTest {
         return url.buildUpon().clearQuery().build().toString();
     }
 
-    private String get(String path, String token) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl + path).openConnection();
-        http.setRequestProperty("Authorization", "Bearer " + token);
-        return new String(http.getInputStream().readAllBytes(), UTF_8);
-    }
-
     private void post(String path, String json) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) { out.write(json.getBytes(UTF_8)); }
-        assertEquals(204, http.getResponseCode());
+        assertEquals(204, request("POST", path, json, null).getResponseCode());
     }
 }
