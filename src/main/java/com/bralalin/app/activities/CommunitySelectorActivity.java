@@ -198,7 +198,9 @@ public class CommunitySelectorActivity extends BaseActivity implements Community
                                 @Override
                                 public void execute(Realm realm) {
                                     Community oldSelectedCommunity = realm.where(Community.class).equalTo("state", 2).findFirst();
-                                    oldSelectedCommunity.setState(3);
+                                    if (oldSelectedCommunity != null) {
+                                        oldSelectedCommunity.setState(3);
+                                    }
 
                                     Community community = realm.where(Community.class).equalTo("id", communityId).findFirst();
                                     community.setState(2);
