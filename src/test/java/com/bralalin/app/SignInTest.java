@@ -311,8 +311,13 @@ public class SignInTest extends AppTest {
     // with e-mail where registration is otherwise closed.
     @Test
     public void inviteDynamicLinkSignsUp() throws IOException {
-        launch(LandingActivity.class, dynamicLink(server.baseUrl + "/signup?community=8&token=inv1"));
+        ActivityController<LandingActivity> landing = Robolectric.buildActivity(LandingActivity.class,
+                dynamicLink(server.baseUrl + "/signup?community=8&token=inv1")).setup();
+        idle();
         ActivityController<OnboardingActivity> c = onboarding();
+        landing.pause().resume(); // back from onboarding: the link is not opened again
+        idle();
+        assertNull(started());
         OnboardingActivity act = loaded(c.get());
         String seen = screen(act);
         assertTrue(seen, seen.contains("Ask a manager for an invite") && seen.contains("Sign up with LinkedIn"));

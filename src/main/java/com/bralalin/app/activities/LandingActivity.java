@@ -48,6 +48,8 @@ public class LandingActivity extends BaseActivity {
     @BindView(R.id.img_logo)
     ImageView imgLogo;
 
+    private boolean dynamicLinkChecked = false;
+
     @OnClick(R.id.btn_enter_url)
     public void onBtnEnterUrlClick(View view) {
         openOnboarding();
@@ -80,7 +82,10 @@ public class LandingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        setupDynamicLink();
+        if (!dynamicLinkChecked) {
+            dynamicLinkChecked = true;
+            setupDynamicLink();
+        }
         setupWhiteLabelLayout();
     }
 
