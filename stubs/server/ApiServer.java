@@ -185,6 +185,7 @@ public class ApiServer {
                 }
                 np.entrySet().forEach(en -> { if (!en.getValue().isJsonNull()) u.getAsJsonObject("profile").add(en.getKey(), en.getValue()); });
                 if (b.has("groups")) u.add("groups", b.get("groups"));
+                if (b.has("consent") && !u.has("consent")) u.add("consent", new JsonObject());
                 if (b.has("consent")) b.getAsJsonObject("consent").entrySet().forEach(en -> u.getAsJsonObject("consent").add(en.getKey(), en.getValue()));
                 json(x, 200, u);
             }

@@ -98,6 +98,19 @@ public class FeedTest extends AppTest {
     }
 
     @Test
+    public void policiesWithoutAConsentRecordAreAccepted() throws Exception {
+        demo().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("user").remove("consent");
+        signedIn(7, ANN, PW);
+        Dialog dialog = policiesDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.txtChangedTerms).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.txtChangedPrivacy).getVisibility());
+        dialog.findViewById(R.id.btnAgree).performClick();
+        assertFalse(dialog.isShowing());
+        waitUntil("consent stored", () -> consent() != null && consent().get("termsOfUse").getAsBoolean());
+        assertTrue(consent().get("privacyPolicy").getAsBoolean());
+    }
+
+    @Test
     public void policiesDialogOffersDeleteAccount() throws Exception {
         call("PUT", "/user", "{\"consent\":{\"privacyPolicy\":false}}", login(7, ANN, PW).getQueryParameter("token"));
         Activity main = signedIn(7, ANN, PW);

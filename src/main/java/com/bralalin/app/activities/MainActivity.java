@@ -49,6 +49,7 @@ import com.bralalin.app.models.AccessToken;
 import com.bralalin.app.models.community.Community;
 import com.bralalin.app.models.post.Post;
 import com.bralalin.app.models.user.CommunityUser;
+import com.bralalin.app.models.user.Consent;
 import com.bralalin.app.util.BralalinUtils;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -83,6 +84,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
     public ValueCallback<Uri[]> uploadMessage;
     MaterialDialog loadItemProgressDialog;
     Community selectedCommunity;
+    private boolean dynamicLinkChecked = false;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -125,7 +127,10 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
         initBottomBar();
         initStatusBarBranding();
         registerDevice();
-        setupDynamicLink();
+        if (!dynamicLinkChecked) {
+            dynamicLinkChecked = true;
+            setupDynamicLink();
+        }
 
         new Handler(App.getContext().getMainLooper()).postDelayed(new Runnable() {
             public void run() {
@@ -363,10 +368,10 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
                         .title(R.string.updates_policies_title)
                         .show();
 
-                if (currentUser.getConsent().getTermsOfUse()) {
+                if (currentUser.getConsent() != null && currentUser.getConsent().getTermsOfUse()) {
                     policiesChangedDialog.findViewById(R.id.txtChangedTerms).setVisibility(View.GONE);
                 }
-                if (currentUser.getConsent().getPrivacyPolicy()) {
+                if (currentUser.getConsent() != null && currentUser.getConsent().getPrivacyPolicy()) {
                     policiesChangedDialog.findViewById(R.id.txtChangedPrivacy).setVisibility(View.GONE);
                 }
 
@@ -400,6 +405,9 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
                         getRealm().executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
+                                if (currentUser.getConsent() == null) {
+                                    currentUser.setConsent(realm.copyToRealm(new Consent()));
+                                }
                                 currentUser.getConsent().setPrivacyPolicy(true);
                                 currentUser.getConsent().setTermsOfUse(true);
                             }
@@ -695,6 +703,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
         super.onNewIntent(intent);
         final Uri data = intent.getData();
         setIntent(intent); // new intent
+        dynamicLinkChecked = false;
 
         if(data != null) {
             if (data.toString().contains("socialconnect")) {
@@ -893,7 +902,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
                                 String communityIdStr = deepLink.getQueryParameter("community");
                                 String referralToken = deepLink.getQueryParameter("token");
 
-                                if (selectedCommunity.getId() == Integer.parseInt(communityIdStr)) {
+                                if (TextUtils.isEmpty(communityIdStr) || selectedCommunity.getId() == Integer.parseInt(communityIdStr)) {
                                     return;
                                 }
 
@@ -916,7 +925,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
                                 String communityIdStr = detailDeeplink.getQueryParameter("community");
                                 String referralToken = detailDeeplink.getQueryParameter("token");
 
-                                if (selectedCommunity.getId() == Integer.parseInt(communityIdStr)) {
+                                if (!TextUtils.isEmpty(communityIdStr) && selectedCommunity.getId() == Integer.parseInt(communityIdStr)) {
                                     final String postId = detailDeeplink.getLastPathSegment();
                                     bottomBar.selectTabAtPosition(0, false);
                                     initCommunity(postId, null);
