@@ -1,5 +1,6 @@
 package com.bralalin.app.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,11 @@ public class WebViewActivity extends AppCompatActivity {
                 }
                 // Non-web schemes are handed to another app
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this scheme
+                }
                 return true;
             }
         });
