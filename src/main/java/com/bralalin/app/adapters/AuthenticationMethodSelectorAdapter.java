@@ -132,11 +132,12 @@ public class AuthenticationMethodSelectorAdapter extends RecyclerView.Adapter<Re
         @OnClick(R.id.ll_authentication_method_root)
         public void onRootClick(View root)
         {
-            if (mOnItemActionListener != null)
+            int position = getAdapterPosition();
+            if (mOnItemActionListener != null && position != RecyclerView.NO_POSITION)
             {
                 // The item is looked up by the holder's adapter position at click time, not the
                 // position it was bound with.
-                mOnItemActionListener.onAuthenticationMethodClick((AuthenticationMethod)data.get(getAdapterPosition()));
+                mOnItemActionListener.onAuthenticationMethodClick((AuthenticationMethod)data.get(position));
             }
         }
 
