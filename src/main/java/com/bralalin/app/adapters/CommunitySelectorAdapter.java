@@ -110,7 +110,7 @@ public class CommunitySelectorAdapter extends RecyclerView.Adapter<RecyclerView.
         @OnClick(R.id.ll_root)
         public void onRootClick(View root)
         {
-            if (mOnItemActionListener != null)
+            if (mOnItemActionListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
             {
                 // The item is looked up by the holder's adapter position at click time.
                 mOnItemActionListener.onCommunityClick((Community)data.get(getAdapterPosition()));
