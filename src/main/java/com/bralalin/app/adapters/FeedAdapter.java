@@ -186,7 +186,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @OnClick(R.id.img_fist_bump)
         public void onFistBumpClick(View view) {
-            if (mOnItemActionListener != null) {
+            if (mOnItemActionListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The icon is set to the opposite of the Post's current flag. This method never
                 // changes the Post, so the stored flag changes only if the listener updates it.
                 if (((Post) data.get(getAdapterPosition())).getState().getFistbumped()) {
