@@ -106,7 +106,11 @@ public class GroupSelectorAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         @OnClick(R.id.ll_root)
         public void onRootClick(View view) {
-            Group group = (Group) data.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Group group = (Group) data.get(position);
             // Toggles the group id: removed if present, added otherwise.
             if (selectedIds.contains(group.getId())) {
                 selectedIds.remove(group.getId());
