@@ -140,8 +140,8 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         /**
-         * Any failure while binding is caught, logged to Crashlytics and printed, and the row is
-         * left as far as binding got.
+         * Any failure while binding is caught, logged to Crashlytics and printed, and the row's
+         * name, points and image are cleared.
          */
         void setPosition() {
             try {
@@ -181,6 +181,10 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 FirebaseCrashlytics.getInstance().log("Exception in leaderboardadapter");
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
+                txtUserName.setText("");
+                txtNumberOfPoints.setText("");
+                glide.clear(imgUser);
+                imgUser.setImageResource(R.drawable.profile_placeholder);
             }
         }
     }
