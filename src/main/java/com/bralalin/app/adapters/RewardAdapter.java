@@ -176,7 +176,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          */
         @OnClick(com.bralalin.app.R.id.txt_get_it_cancel)
         public void onGetItClick(View view) {
-            if (mOnItemActionListener != null) {
+            if (mOnItemActionListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (data.get(getAdapterPosition()) instanceof Request) {
                     mOnItemActionListener.onCancelClick(((Request) data.get(getAdapterPosition())).getId());
                 }
@@ -237,6 +237,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // changes them.
             txtGetItCancel.setEnabled(true);
             flRewardMorePointsNeeded.setVisibility(View.GONE);
+            txtRequestedOn.setVisibility(View.GONE);
             llCoinsNeeded.setVisibility(View.VISIBLE);
 
             // Branch order matters: a finished request is caught here, before the pending check
