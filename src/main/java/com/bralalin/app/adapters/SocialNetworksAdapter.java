@@ -193,7 +193,7 @@ public class SocialNetworksAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         @OnClick(R.id.txt_disconnect)
         public void onDisconnectClick(View v)
         {
-            if(mOnItemActionListener!=null)
+            if(mOnItemActionListener!=null && getAdapterPosition()!=RecyclerView.NO_POSITION)
             {
                 mOnItemActionListener.onSocialNetworkDisconnectClick((Identity) data.get(getAdapterPosition()));
             }
@@ -233,7 +233,7 @@ public class SocialNetworksAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         @OnClick(R.id.ll_root)
         public void onConnectWithClick(View v)
         {
-            if(mOnItemActionListener!=null)
+            if(mOnItemActionListener!=null && getAdapterPosition()!=RecyclerView.NO_POSITION)
             {
                 mOnItemActionListener.onSocialNetworkConnectClick((Identity) data.get(getAdapterPosition()));
             }
