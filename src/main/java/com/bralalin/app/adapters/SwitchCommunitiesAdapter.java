@@ -171,7 +171,9 @@ public class SwitchCommunitiesAdapter extends RecyclerView.Adapter<RecyclerView.
         {
             // Looks up the item at the holder's current position. The add entry calls
             // onAddCommunityClick with no argument; others pass the community.
-            Community item = (Community) data.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            Community item = (Community) data.get(position);
 
             if(mOnItemActionListener!=null)
             {
