@@ -350,28 +350,32 @@ public class ApiManager {
             @Override
             public PostsFeed call() throws Exception {
                 Realm realm = App.getRealmInstance();
-                CommunityUser commUser = realm.where(CommunityUser.class)
-                        .equalTo("communityId", communityId)
-                        .findFirst();
+                try {
+                    CommunityUser commUser = realm.where(CommunityUser.class)
+                            .equalTo("communityId", communityId)
+                            .findFirst();
 
 
-                // Posts are only fetched after a CommunityUser for this community is in Realm. If
-                // none is cached, the authenticated user is fetched and stored first. A failed
-                // user fetch is ignored and the posts request still runs.
-                if (commUser == null) {
-                    Response<CommunityUser> resp =  ApiManager.apiManager.getAuthenticatedUser().execute();
-                    if (resp.isSuccessful()) {
-                        realm.executeTransaction(new Realm.Transaction() {
-                            @Override
-                            public void execute(Realm realm) {
-                                CommunityUser commUser = resp.body();
-                                // set communityId to the currently authenticated community
-                                Community comm = realm.where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
-                                commUser.setCommunityId(comm.getId());
-                                realm.copyToRealmOrUpdate(commUser);
-                            }
-                        });
+                    // Posts are only fetched after a CommunityUser for this community is in Realm. If
+                    // none is cached, the authenticated user is fetched and stored first. A failed
+                    // user fetch is ignored and the posts request still runs.
+                    if (commUser == null) {
+                        Response<CommunityUser> resp =  ApiManager.apiManager.getAuthenticatedUser().execute();
+                        if (resp.isSuccessful()) {
+                            realm.executeTransaction(new Realm.Transaction() {
+                                @Override
+                                public void execute(Realm realm) {
+                                    CommunityUser commUser = resp.body();
+                                    // set communityId to the currently authenticated community
+                                    Community comm = realm.where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
+                                    commUser.setCommunityId(comm.getId());
+                                    realm.copyToRealmOrUpdate(commUser);
+                                }
+                            });
+                        }
                     }
+                } finally {
+                    realm.close();
                 }
 
                 Response<PostsFeed> resp =  ApiManager.apiManager.getCommunityPosts(tabId, offset, limit).execute();
