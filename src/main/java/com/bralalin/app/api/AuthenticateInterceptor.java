@@ -81,10 +81,20 @@ public class AuthenticateInterceptor implements Interceptor {
             String newTokenValue = "";
             if (mIsRefreshing.compareAndSet(false, true)) {
                 LOCK.close();
+                AccessToken storedToken = Hawk.get("access_token_" + communityId, null);
                 if(TextUtils.isEmpty(accessToken.getRefreshToken())) {
                     LOCK.open();
                     mIsRefreshing.set(false);
                     logout();
+                } else if (storedToken != null && !TextUtils.equals(storedToken.getAccessToken(), accessToken.getAccessToken())) {
+                    // The stored token already differs from the one that got the 401, so retry
+                    // with it instead of refreshing again.
+                    LOCK.open();
+                    mIsRefreshing.set(false);
+                    Request.Builder builder1 = chain.request().newBuilder();
+                    builder1.addHeader("Authorization", "Bearer " + storedToken.getAccessToken());
+                    response.close();
+                    response = chain.proceed(builder1.build());
                 } else {
                     JsonObject params = new JsonObject();
                     params.addProperty("token", accessToken.getRefreshToken());
@@ -92,9 +102,16 @@ public class AuthenticateInterceptor implements Interceptor {
                     // communityId is non-null here, because a token is only looked up for a
                     // selected community. The URL contains "/refresh", so the request skips this
                     // interceptor's token logic.
-                    retrofit2.Response<RefreshTokenResponse> refreshResp = ApiManager.apiManagerNonAuth.refreshForCommunity(communityId + "", params).execute();
+                    retrofit2.Response<RefreshTokenResponse> refreshResp;
+                    try {
+                        refreshResp = ApiManager.apiManagerNonAuth.refreshForCommunity(communityId + "", params).execute();
+                    } catch (IOException | RuntimeException e) {
+                        LOCK.open();
+                        mIsRefreshing.set(false);
+                        throw e;
+                    }
 
-                    if (refreshResp.isSuccessful()) {
+                    if (refreshResp.isSuccessful() && refreshResp.body() != null) {
 
                         RefreshTokenResponse refreshTokenResponse = refreshResp.body();
 
@@ -136,7 +153,7 @@ public class AuthenticateInterceptor implements Interceptor {
                         mIsRefreshing.set(false);
                         response.close(); // OkHttp 3.14 refuses a new request while the 401 is open
                         response = chain.proceed(builder1.build());
-                    } else {
+                    } else if (!refreshResp.isSuccessful()) {
                         LOCK.open();
                         mIsRefreshing.set(false);
                         logout();
