@@ -38,16 +38,22 @@ public class HeaderInterceptor implements Interceptor {
         // The profile language of the current community's user replaces the system language. Any
         // failure, such as having no current community, is printed and the system language is
         // kept.
+        Realm realm = null;
         try {
-            Community community = Realm.getDefaultInstance().where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
+            realm = Realm.getDefaultInstance();
+            Community community = realm.where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
 
             CommunityUser communityUser;
-            communityUser = Realm.getDefaultInstance().where(CommunityUser.class).equalTo("communityId", community.getId()).findFirst();
+            communityUser = realm.where(CommunityUser.class).equalTo("communityId", community.getId()).findFirst();
             if (communityUser != null) {
                 language = communityUser.getProfile().getLanguage();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
 
