@@ -366,6 +366,8 @@ public class CommunityTabFragment extends BaseFragment
 			placeholderResources.add(R.drawable.all_done_sun);
 		}
 
+		if (feedElements != null)
+			feedElements.removeAllChangeListeners();
 		feedElements = sorted.findAll();
 		feedElements.removeAllChangeListeners();
 
