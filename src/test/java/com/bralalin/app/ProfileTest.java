@@ -142,7 +142,8 @@ public class ProfileTest extends AppTest {
         assertArrayEquals(photo, new URL(image).openStream().readAllBytes());
     }
 
-    /** J33 permission: without it the app asks; once granted the camera / gallery choice opens; a gallery pick shows Save. */
+    /** J33 permission: without it the app asks; once granted the camera / gallery choice opens; a gallery pick shows
+     * Save; a partial grant offers the settings. */
     @Test
     public void photoPermissionIsAskedThenGalleryPicked() throws Exception {
         Activity main = profile();
@@ -165,6 +166,14 @@ public class ProfileTest extends AppTest {
         shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         idle();
         assertTrue(saveItem(main).isVisible());
+        main.findViewById(R.id.ll_change_photo).performClick();
+        idle();
+        asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        idle();
+        MaterialDialog settings = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Open settings", settings.getActionButton(DialogAction.POSITIVE).getText().toString());
     }
 
     /** J34: a new language is stored on the profile and the restarted screen runs in it. */

@@ -1,7 +1,6 @@
 package com.bralalin.app.fragments;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -133,10 +132,7 @@ public class EditProfileFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result is checked. On a grant the picker dialog opens straight away.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            changePhoto();
-        }
+        EditProfileFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     public void changePhoto(){
@@ -281,6 +277,7 @@ public class EditProfileFragment extends BaseFragment {
     }
 
     MaterialDialog saveDialog;
+    Disposable updateUserDisposable;
 
     @OnClick(R.id.ll_groups)
     public void onGroupsClick(View view) {
@@ -668,7 +665,7 @@ public class EditProfileFragment extends BaseFragment {
 
         // A newly picked photo is uploaded first, and updateUser runs after the upload's onNext.
         // Otherwise the profile is sent at once. Either way the progress dialog shown above is
-        // dismissed only in updateUser's onNext or onError.
+        // dismissed in updateUser's onNext or onError, or when the upload fails.
         if(newAvatarImage != null && newAvatarImage.exists()){
             uploadProfileAvatar();
         } else {
@@ -717,6 +714,7 @@ public class EditProfileFragment extends BaseFragment {
                 .subscribe(new Observer<Community>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        updateUserDisposable = d;
 
                     }
 
@@ -747,6 +745,9 @@ public class EditProfileFragment extends BaseFragment {
                         // Save is hidden again only after a successful round trip. On error
                         // hasChanged stays true, so the user can retry.
                         hasChanged = false;
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().invalidateOptionsMenu();
 
                         App.getBus().post(new ProfileChangedEvent());
@@ -852,6 +853,9 @@ public class EditProfileFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if(saveDialog != null && saveDialog.isShowing()){
+                            saveDialog.dismiss();
+                        }
                     }
 
                     @Override
@@ -889,6 +893,14 @@ public class EditProfileFragment extends BaseFragment {
         // coloured with primaryColorAlt.
         setupBranding();
         ((MainActivity) getActivity()).getSupportActionBar().setTitle(Html.fromHtml("<font color='" + selectedCommunity.getStyling().getPrimaryColorAlt() + "'>" + getResources().getString(R.string.main_profile_edit_profile) + "</font>"));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (updateUserDisposable != null) {
+            updateUserDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
