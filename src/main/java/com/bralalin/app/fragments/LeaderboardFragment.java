@@ -127,9 +127,10 @@ public class LeaderboardFragment extends BaseFragment implements LoadMoreRecycle
                         if (getRealm() == null) {
                             return;
                         }
-                        // A feed without a position list stores nothing. clearEmpty true lets an
+                        // A feed without positions stores nothing. clearEmpty true lets an
                         // empty cache show the empty view instead of the spinner.
-                        if (leaderboardFeed.getLeaderboardEmbedded().getPosition() == null) {
+                        if (leaderboardFeed.getLeaderboardEmbedded().getPosition() == null
+                                || leaderboardFeed.getLeaderboardEmbedded().getPosition().isEmpty()) {
                             if (isVisible())
                                 setupElements(true);
                             return;
@@ -202,7 +203,7 @@ public class LeaderboardFragment extends BaseFragment implements LoadMoreRecycle
     private void updateFloatViews() {
         LinearLayoutManager llm = (LinearLayoutManager) rvData.getLayoutManager();
         llm.findFirstCompletelyVisibleItemPosition();
-        if (llm.findFirstCompletelyVisibleItemPosition() <= myPosition && llm.findLastCompletelyVisibleItemPosition() >= myPosition) {
+        if (myPosition < 0 || (llm.findFirstCompletelyVisibleItemPosition() <= myPosition && llm.findLastCompletelyVisibleItemPosition() >= myPosition)) {
             //own position visible
             flBottomFloatingView.setVisibility(View.GONE);
             flTopFloatingView.setVisibility(View.GONE);
@@ -276,6 +277,7 @@ public class LeaderboardFragment extends BaseFragment implements LoadMoreRecycle
         // The spinner stops here and is turned back on below only when nothing is cached and
         // clearEmpty is false.
         swipeRefreshLayout.setRefreshing(false);
+        llEmptyList.setVisibility(View.GONE);
         if (positions.size() < 1) {
             if (clearEmpty)
                 llEmptyList.setVisibility(View.VISIBLE);
