@@ -327,13 +327,14 @@ public class ProfileFragment extends BaseFragment {
                                 @Override
                                 public void execute(Realm realm) {
                                     realm.copyToRealmOrUpdate(identitiesFeed.getIdentitiesEmbedded().getIdentities());
-                                    // The first identity's lastUpdated is the cut-off, so this
-                                    // relies on the feed listing the newest first. Example: first
-                                    // is 500 and stored values are 300, 500 and 700; only the 300
-                                    // row is deleted.
+                                    // getUserIdentities stamps every identity of the feed with
+                                    // the same lastUpdated, so the first one's is the cut-off.
+                                    // Example: the stamp is 500 and stored values are 300, 500
+                                    // and 700; only the 300 row is deleted.
                                     long lastIdentity = ((Identity) identitiesFeed.getIdentitiesEmbedded().getIdentities().get(0)).getLastUpdated();
-                                    // Drop identities older than the newest one just stored
-                                    realm.where(Identity.class).lessThan("lastUpdated", lastIdentity).findAll().deleteAllFromRealm();
+                                    // Drop this community's identities older than the ones just stored
+                                    Community community = realm.where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
+                                    realm.where(Identity.class).equalTo("communityId", community.getId()).lessThan("lastUpdated", lastIdentity).findAll().deleteAllFromRealm();
                                 }
                             }, new Realm.Transaction.OnSuccess() {
                                 @Override
