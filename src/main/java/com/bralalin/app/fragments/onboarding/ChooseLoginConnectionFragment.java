@@ -74,6 +74,8 @@ public class ChooseLoginConnectionFragment extends BaseFragment {
 
     private AuthenticationMethodSelectorAdapter methodsAdapter;
 
+    private Disposable communityDisposable;
+
     @OnClick(R.id.tvTerms)
     public void onOpenTerms(View tv) {
         // Re-read on each tap, so the latest stored community is used. Taps before the load
@@ -267,6 +269,17 @@ public class ChooseLoginConnectionFragment extends BaseFragment {
         setupPrivacyTerms();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (communityDisposable != null) {
+            communityDisposable.dispose();
+        }
+        if (loadProgressDialog != null) {
+            loadProgressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     public void showLoadingView(String description) {
         loadProgressDialog = new MaterialDialog.Builder(getActivity()).autoDismiss(false).cancelable(false).customView(R.layout.dialog_loading_item, false).show();
         FrameLayout fLayout = loadProgressDialog.getCustomView().findViewById(R.id.fl_loading);
@@ -295,7 +308,7 @@ public class ChooseLoginConnectionFragment extends BaseFragment {
                 .subscribe(new Observer<Community>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        communityDisposable = d;
                     }
 
                     @Override
