@@ -61,6 +61,8 @@ public class ChooseLoginConnectionOrsignUpFragment extends BaseFragment {
 
     MaterialDialog loadProgressDialog;
 
+    Disposable searchDisposable;
+
     Community onboardingCommunity;
 
     /**
@@ -98,10 +100,11 @@ public class ChooseLoginConnectionOrsignUpFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, rootView);
 
 
-        // Only inviteToken is read from the arguments. The community id comes from the community
+        // Only inviteToken and postId are read from the arguments. The community id comes from the community
         // saved in Hawk by the selector step.
         Bundle arg = getArguments();
         inviteToken = arg.getString("inviteToken");
+        postId = arg.getString("postId");
         // Requires a Community saved under "community_selector_community"; a missing entry fails
         // here. The empty-string concatenation turns the id into a String for the API call.
         communityId = "" + ((Community) Hawk.get("community_selector_community", null)).getId();
@@ -121,6 +124,17 @@ public class ChooseLoginConnectionOrsignUpFragment extends BaseFragment {
         ((OnboardingActivity) getActivity()).animateToolbarDark();
         ((OnboardingActivity) getActivity()).hideNext();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        if (loadProgressDialog != null) {
+            loadProgressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
 
@@ -163,13 +177,17 @@ public class ChooseLoginConnectionOrsignUpFragment extends BaseFragment {
                 .subscribe(new Observer<Community>() {
                     @Override
                     public void onSubscribe(final Disposable d) {
+                        searchDisposable = d;
                     }
 
                     @Override
                     public void onNext(final Community community) {
 
-                        // Without a Realm nothing is stored, and the dialog stays open until
-                        // onError.
+                        if (loadProgressDialog != null) {
+                            loadProgressDialog.dismiss();
+                        }
+
+                        // Without a Realm nothing is stored.
                         if (getRealm() != null) {
                             getRealm().executeTransaction(new Realm.Transaction() {
                                 @Override
@@ -183,10 +201,6 @@ public class ChooseLoginConnectionOrsignUpFragment extends BaseFragment {
                                 }
                             });
                             onboardingCommunity = getRealm().where(Community.class).equalTo("state", 1).findFirst();
-
-                            if (loadProgressDialog != null) {
-                                loadProgressDialog.dismiss();
-                            }
 
                             GeneralUtils.hideKeyboard(getActivity());
                         }
