@@ -124,7 +124,7 @@ public class SignInTest extends AppTest {
         type(act, R.id.edit_email, "ann @example");
         assertEquals("ann@example", ((TextView) act.findViewById(R.id.edit_email)).getText().toString());
         assertFalse(act.findViewById(R.id.txt_next).isEnabled());
-        type(act, R.id.edit_email, "ann@example.com");
+        type(act, R.id.edit_email, "ann @example.com");
         next(act);
         assertNotNull(act.findViewById(R.id.btn_send_magic_link));
     }

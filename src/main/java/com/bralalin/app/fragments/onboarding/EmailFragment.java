@@ -58,8 +58,8 @@ public class EmailFragment extends BaseFragment {
                 editEmail.setSelection(editEmail.getText().length());
             }
         }
-        // This is built from s as it arrived, before the edits above.
-        String liveEmail = s.toString();
+        // This is built from the field text as it stands, after the edits above.
+        String liveEmail = editEmail.getText().toString();
         if (onboardingCommunity.getAuthentication() != null && onboardingCommunity.getAuthentication().getDomains() != null && onboardingCommunity.getAuthentication().getDomains().size() > 0 ) {
             if (liveEmail.contains("@")) {
                 liveEmail = liveEmail.substring(0, liveEmail.indexOf("@"));
@@ -128,7 +128,7 @@ public class EmailFragment extends BaseFragment {
                 // when the raw field text, without the picked domain, is a valid email, but the
                 // key is consumed either way.
                 if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE
-                        || (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                        || (event != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     // the user is done typing.
                     if (!TextUtils.isEmpty(editEmail.getText().toString()) && GeneralUtils.isValidEmail(editEmail.getText().toString())) {
                         ((OnboardingActivity) getActivity()).onNextClick(editEmail);
