@@ -1,5 +1,6 @@
 package com.bralalin.app.fragments.onboarding;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -47,10 +48,14 @@ public class EmailSentFragment extends BaseFragment {
     @OnClick(R.id.btn_open_email_app)
     public void onOpenEmailAppClick(View view) {
         // Opens the main screen of the email app through a selector; FLAG_ACTIVITY_NEW_TASK starts
-        // it in its own task. If no app handles the email category, startActivity throws.
+        // it in its own task. If no app handles the email category, nothing is opened.
         Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No email app available; stay on this screen.
+        }
     }
 
     public static EmailSentFragment newInstance(String email) {
