@@ -28,6 +28,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -39,6 +40,7 @@ public class PasswordFragment extends BaseFragment {
     public Boolean signup;
     String email;
     Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @BindView(R.id.edit_password) EditText editPassword;
     @OnTextChanged(R.id.edit_password)
@@ -80,7 +82,7 @@ public class PasswordFragment extends BaseFragment {
                                     .subscribe(new Observer<String>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposables.add(d);
                                         }
 
                                         @Override
@@ -139,6 +141,12 @@ public class PasswordFragment extends BaseFragment {
         signup = getArguments().getBoolean("signup", false);
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
 
