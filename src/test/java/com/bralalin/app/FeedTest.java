@@ -295,8 +295,8 @@ public class FeedTest extends AppTest {
         assertEquals("You earned 50 points", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         waitUntil("open tracked", () -> server.hits.getOrDefault("/track/open-101", 0) == 1);
         service().onMessageReceived(new RemoteMessage(push("SURVEY", null)));
-        idle();
-        assertEquals("an unknown type shows nothing more", 1, notifications().size());
+        String plain = RuntimeEnvironment.getApplication().getString(R.string.app_name);
+        waitUntil("a plain notification", () -> notifications().stream().anyMatch(n -> plain.equals(n.extras.getString(Notification.EXTRA_TITLE))));
     }
 
     // J26

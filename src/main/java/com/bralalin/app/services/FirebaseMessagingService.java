@@ -156,17 +156,19 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
                 tracking = remoteMessage.getData().get("tracking");
 
-            } else return;
+            } else community = null;
 
-            // The community id is the summary's notification id, so each community keeps a single
-            // summary that later messages replace.
-            notificationGroup = community.getId();
-            communityId = community.getId();
+            if (community != null) {
+                // The community id is the summary's notification id, so each community keeps a single
+                // summary that later messages replace.
+                notificationGroup = community.getId();
+                communityId = community.getId();
 
-            icon = BralalinUtils.getCommunityImageFromInternalStorage(getApplicationContext(), "" + community.getId());
+                icon = BralalinUtils.getCommunityImageFromInternalStorage(getApplicationContext(), "" + community.getId());
 
-            // Only reached once parsing has succeeded.
-            handleTrackingCalls(tracking);
+                // Only reached once parsing has succeeded.
+                handleTrackingCalls(tracking);
+            }
 
         } catch (Exception e) {
             // After a parse failure the defaults stay: app name title, group "1" and no
@@ -323,7 +325,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             ApiManager.handleOpenPushTrackingLinks(tracking)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(result -> { }, Throwable::printStackTrace);
         } catch (Exception e) {
             e.printStackTrace();
         }
