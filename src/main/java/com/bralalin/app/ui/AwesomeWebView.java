@@ -126,7 +126,6 @@ public class AwesomeWebView extends WebView implements NestedScrollingChild2 {
                         // Positive dy means the finger moved up. For example, historical y 500 and
                         // current y 480 give dy 20.
                         int dy = (int) (event.getHistoricalY(0) - event.getY());
-                        dispatchNestedPreScroll(0, dy, null, null, ViewCompat.TYPE_TOUCH);
                         // While the page scrolls, the parent is given zero so it does not move at
                         // the same time.
                         if (scrolling) {
@@ -135,6 +134,7 @@ public class AwesomeWebView extends WebView implements NestedScrollingChild2 {
                         } else {
                             Log.d("AwesomeWebView", "scrollview allowed");
                         }
+                        dispatchNestedPreScroll(0, dy, null, null, ViewCompat.TYPE_TOUCH);
 
                         // The whole delta is passed as unconsumed, and the parent decides how much
                         // of it to take.
@@ -142,8 +142,9 @@ public class AwesomeWebView extends WebView implements NestedScrollingChild2 {
                     }
                     break;
                 }
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP: {
-                    stopNestedScroll();
+                    stopNestedScroll(ViewCompat.TYPE_TOUCH);
                 }
             }
         }
@@ -190,6 +191,8 @@ public class AwesomeWebView extends WebView implements NestedScrollingChild2 {
                     }
                 }
             }
+            // A detected fling skips the up case in onTouchEvent, so the touch scroll ends here.
+            stopNestedScroll(ViewCompat.TYPE_TOUCH);
             return true;
         }
     }
