@@ -111,7 +111,7 @@ public class FilterTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @OnClick(R.id.llRoot)
         public void onRootClick(View view) {
-            if (mOnItemActionListener != null) {
+            if (mOnItemActionListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 boolean contains = false;
 
                 // Removing inside the for-each works only because the loop breaks right after.
