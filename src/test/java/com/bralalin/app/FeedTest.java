@@ -63,11 +63,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J17-J26: the main screen, the feed, a post's detail and push notifications. */
+/** The main screen, the feed, a post's detail and push notifications. */
 public class FeedTest extends AppTest {
     private static final String ANN = "ann@example.com", PW = "ann-pass-1";
 
-    // J17
     @Test
     public void mainScreenStartLoadsUserRefreshesCommunityAndRegistersDevice() throws Exception {
         firebaseToken("fcm-ann-1");
@@ -123,7 +122,6 @@ public class FeedTest extends AppTest {
         assertFalse(consent().get("privacyPolicy").getAsBoolean());
     }
 
-    // J19
     @Test
     public void bottomTabsSwitchBetweenFeedRewardsLeaderboardAndProfile() throws Exception {
         Activity main = signedIn(7, ANN, PW);
@@ -144,7 +142,6 @@ public class FeedTest extends AppTest {
         assertEquals(View.VISIBLE, bar.getTabWithId(R.id.tab_rewards).getVisibility());
     }
 
-    // J20
     @Test
     public void feedShowsEachContentTabsPostsWithTheNextPage() throws Exception {
         JsonArray posts = demo().getAsJsonArray("posts");
@@ -164,7 +161,6 @@ public class FeedTest extends AppTest {
         assertEquals("Older 0", title(todo, 101));
     }
 
-    // J21 (and the skip of J24)
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void pullToRefreshAndScrollToTopAfterASkipReloadTheFeed() throws Exception {
@@ -188,7 +184,6 @@ public class FeedTest extends AppTest {
         assertEquals("Summer meetup", title(all, 0));
     }
 
-    // J22
     @Test
     public void tagFilterIsKeptPerTabAndCommunity() throws Exception {
         Activity main = signedIn(7, ANN, PW);
@@ -209,7 +204,6 @@ public class FeedTest extends AppTest {
         assertEquals("Posts with all of 2 tags", label(again, 1));
     }
 
-    // J23
     @Test
     public void fistBumpFromTheCardFollowsTheServer() throws Exception {
         Activity main = signedIn(7, ANN, PW);
@@ -239,7 +233,6 @@ public class FeedTest extends AppTest {
         assertFalse(bumped(102));
     }
 
-    // J24
     @Test
     public void postDetailShowsItsPageBumpsAndReportsACompletedChallenge() throws Exception {
         Activity main = signedIn(7, ANN, PW);
@@ -261,7 +254,6 @@ public class FeedTest extends AppTest {
         assertTrue(bumped(101));
     }
 
-    // J25
     @Test
     public void pushFetchesThePostShowsItAndCallsTracking() throws Exception {
         signedIn(7, ANN, PW);
@@ -299,7 +291,6 @@ public class FeedTest extends AppTest {
         waitUntil("a plain notification", () -> notifications().stream().anyMatch(n -> plain.equals(n.extras.getString(Notification.EXTRA_TITLE))));
     }
 
-    // J26
     @Test
     public void openingAPushShowsThePost() throws Exception {
         Activity main = signedIn(7, ANN, PW);

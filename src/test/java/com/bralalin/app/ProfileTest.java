@@ -50,11 +50,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31-J40: the profile tab and what it leads to (edit, photo, language, groups, networks, communities, sign out, delete). */
+/** The profile tab and what it leads to (edit, photo, language, groups, networks, communities, sign out, delete). */
 public class ProfileTest extends AppTest {
     private static final String ANN = "ann@example.com", PW = "ann-pass-1";
 
-    /** J31: name, photo, points and the entries show; the identities of /user/identities are stored. */
+    /** Name, photo, points and the entries show; the identities of /user/identities are stored. */
     @Test
     public void profileShowsTheMember() throws Exception {
         Activity main = profile();
@@ -64,7 +64,7 @@ public class ProfileTest extends AppTest {
         waitUntil("the photo", () -> ((android.widget.ImageView) main.findViewById(R.id.img_user)).getDrawable() != null);
     }
 
-    /** J32: names, e-mail, phone and gender saved through PUT /user, the community reloaded, the screen restarted. */
+    /** Names, e-mail, phone and gender saved through PUT /user, the community reloaded, the screen restarted. */
     @Test
     public void editedProfileIsSaved() throws Exception {
         Activity main = profile();
@@ -86,7 +86,7 @@ public class ProfileTest extends AppTest {
         waitUntil("the new name", () -> screen(again).contains("Anna Berg"));
     }
 
-    /** J32 checks: empty name, bad phone and bad e-mail are refused with a toast and nothing is sent. */
+    /** Empty name, bad phone and bad e-mail are refused with a toast and nothing is sent. */
     @Test
     public void invalidFieldsAreRefused() throws Exception {
         Activity main = profile();
@@ -107,7 +107,7 @@ public class ProfileTest extends AppTest {
         assertTrue(screen(main).contains("ann@"));
     }
 
-    /** J32 server errors: a refused PUT /user shows the server's first validation message, the screen stays. */
+    /** Server errors: a refused PUT /user shows the server's first validation message, the screen stays. */
     @Test
     public void refusedSaveShowsTheServerMessage() throws Exception {
         Activity main = profile();
@@ -119,7 +119,7 @@ public class ProfileTest extends AppTest {
         assertTrue(controller(main).get() == main && !main.isDestroyed());
     }
 
-    /** J33: permission held, camera through the picker, /upload/avatar, PUT of the file, profile updated. */
+    /** Permission held, camera through the picker, /upload/avatar, PUT of the file, profile updated. */
     @Test
     public void photoFromTheCameraIsUploaded() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -142,7 +142,7 @@ public class ProfileTest extends AppTest {
         assertArrayEquals(photo, new URL(image).openStream().readAllBytes());
     }
 
-    /** J33 permission: without it the app asks; once granted the camera / gallery choice opens; a gallery pick shows
+    /** Permission: without it the app asks; once granted the camera / gallery choice opens; a gallery pick shows
      * Save; a partial grant offers the settings. */
     @Test
     public void photoPermissionIsAskedThenGalleryPicked() throws Exception {
@@ -176,7 +176,7 @@ public class ProfileTest extends AppTest {
         assertEquals("Open settings", settings.getActionButton(DialogAction.POSITIVE).getText().toString());
     }
 
-    /** J34: a new language is stored on the profile and the restarted screen runs in it. */
+    /** A new language is stored on the profile and the restarted screen runs in it. */
     @Test
     public void languageIsStoredAndTheLocaleSwitches() throws Exception {
         Activity main = profile();
@@ -192,7 +192,7 @@ public class ProfileTest extends AppTest {
         Locale.setDefault(Locale.US);
     }
 
-    /** J35: the chosen groups are kept on the server. */
+    /** The chosen groups are kept on the server. */
     @Test
     public void chosenGroupsAreKept() throws Exception {
         Activity main = profile();
@@ -206,7 +206,7 @@ public class ProfileTest extends AppTest {
         assertEquals("[\"g1\",\"g2\"]", me(7, ANN, PW).get("groups").toString());
     }
 
-    /** J36: networks listed; one connected through the authorise page in connect mode; one disconnected. */
+    /** Networks listed; one connected through the authorise page in connect mode; one disconnected. */
     @Test
     public void socialNetworksConnectAndDisconnect() throws Exception {
         Activity main = profile();
@@ -233,7 +233,7 @@ public class ProfileTest extends AppTest {
         assertEquals("[\"linkedin\"]", providers());
     }
 
-    /** J37: a joined community is switched to with its stored token, refreshed after a 401. */
+    /** A joined community is switched to with its stored token, refreshed after a 401. */
     @Test
     public void switchToAnotherJoinedCommunity() throws Exception {
         joined(8, ANN, "green-pass-1", 3);
@@ -253,7 +253,7 @@ public class ProfileTest extends AppTest {
         waitUntil("the Green Team feed", () -> screen(green).contains("Bike to work week"));
     }
 
-    /** J37 error path: a refused refresh drops the stored token and opens the community selector. */
+    /** Error path: a refused refresh drops the stored token and opens the community selector. */
     @Test
     public void switchWithARefusedRefreshOpensTheSelector() throws Exception {
         joined(8, ANN, "green-pass-1", 3);
@@ -270,7 +270,7 @@ public class ProfileTest extends AppTest {
         assertTrue(selector instanceof CommunitySelectorActivity);
     }
 
-    /** J38: add a community: the selector (joined ones hidden), its onboarding and sign-in, back to main; the old one kept to switch to. */
+    /** Add a community: the selector (joined ones hidden), its onboarding and sign-in, back to main; the old one kept to switch to. */
     @Test
     public void addAnotherCommunity() throws Exception {
         Activity main = profile();
@@ -309,11 +309,11 @@ public class ProfileTest extends AppTest {
         realm.close();
     }
 
-    /** J39: sign out with no other community: device unregistered, all local data wiped, the app back at its start. */
+    /** Sign out with no other community: device unregistered, all local data wiped, the app back at its start. */
     @Test
     public void signOutWipesAndRestarts() throws Exception {
         Activity main = profile();
-        Hawk.put("device_id_7", "d-7"); // what the device registration (J17) leaves behind
+        Hawk.put("device_id_7", "d-7"); // what the device registration leaves behind
         main.findViewById(R.id.txt_sign_out).performClick();
         // The unregistration runs in the background while the main thread goes on, as on a device.
         for (long end = System.currentTimeMillis() + 5_000; !server.calls.containsKey("DELETE /device/d-7") && System.currentTimeMillis() < end; ) {

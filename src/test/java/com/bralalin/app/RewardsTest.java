@@ -35,11 +35,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27-J30: rewards (available / pending / history, request, cancel) and the leaderboard, from the main screen. */
+/** Rewards (available / pending / history, request, cancel) and the leaderboard, from the main screen. */
 public class RewardsTest extends AppTest {
     private static final String EMPTY = "No rewards here yet";
 
-    /** J27: the three tabs from /community/rewards and /user/rewards, the pending badge, pull-to-refresh. */
+    /** The three tabs from /community/rewards and /user/rewards, the pending badge, pull-to-refresh. */
     @Test
     @Config(qualifiers = "h1000dp")
     public void rewardTabsShowRewardsRequestsAndBadge() throws IOException {
@@ -59,7 +59,7 @@ public class RewardsTest extends AppTest {
         assertTrue(api("GET", "/user/rewards?state=pending", null).contains("\"id\":" + second));
     }
 
-    /** J28: "Get it" opens the dialog, sends the request, takes the points and shows it as pending; too dear is off. */
+    /** "Get it" opens the dialog, sends the request, takes the points and shows it as pending; too dear is off. */
     @Test
     @Config(qualifiers = "h1000dp")
     public void getItRequestsTheRewardAndTakesThePoints() throws IOException {
@@ -87,7 +87,7 @@ public class RewardsTest extends AppTest {
         assertEquals(2, count(api("GET", "/user/rewards?state=pending", null), "\"rewardId\":\"r1\""));
     }
 
-    /** J29: cancelling a pending request moves it out of the pending tab and gives the points back. */
+    /** Cancelling a pending request moves it out of the pending tab and gives the points back. */
     @Test
     public void cancelMovesTheRequestToHistoryAndRefunds() throws IOException {
         AppCompatActivity main = ann();
@@ -107,7 +107,7 @@ public class RewardsTest extends AppTest {
         assertTrue(api("GET", "/user/rewards?state=pending", null).contains("\"count\":0"));
     }
 
-    /** J30: positions from /community/leaderboard, the own rank pinned while scrolled away, pull-to-refresh. */
+    /** Positions from /community/leaderboard, the own rank pinned while scrolled away, pull-to-refresh. */
     @Test
     public void leaderboardRanksPinsOwnRowAndRefreshes() throws IOException {
         for (int i = 0; i < 12; i++) {

@@ -40,11 +40,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J41 token refresh and forced sign-out, J42 the identity-provider callback link, J43 external pages. */
+/** Token refresh and forced sign-out, the identity-provider callback link, external pages. */
 public class SessionTest extends AppTest {
     private static final String MEMBER = "ann@example.com", PASSWORD = "ann-pass-1";
 
-    /** J41: an expired access token is refreshed through /community/7/refresh and the call retried. */
+    /** An expired access token is refreshed through /community/7/refresh and the call retried. */
     @Test
     public void expiredTokenIsRefreshedAndTheCallRetried() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);
@@ -59,7 +59,7 @@ public class SessionTest extends AppTest {
         assertEquals(Integer.valueOf(7), Hawk.get("selected_community"));
     }
 
-    /** J41: a refused refresh signs out as logout() does: no previous community, so all is wiped and the app restarts. */
+    /** A refused refresh signs out as logout() does: no previous community, so all is wiped and the app restarts. */
     @Test
     public void refusedRefreshSignsOutAndRestarts() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);
@@ -77,7 +77,7 @@ public class SessionTest extends AppTest {
         assertTrue(screen(next).contains("Choose your community"));
     }
 
-    /** J41: with a previous community (state 3), a refused refresh drops the current one and goes back to it. */
+    /** With a previous community (state 3), a refused refresh drops the current one and goes back to it. */
     @Test
     public void refusedRefreshGoesBackToThePreviousCommunity() throws IOException {
         // signed in to 7, then switched to 8: 7 is kept as the previous community (state 3) with its tokens
@@ -96,7 +96,7 @@ public class SessionTest extends AppTest {
         waitUntil("community 7's feed", () -> screen(back).contains("Summer meetup"));
     }
 
-    /** J42: the authorizeidp link reaches the running MainActivity, which posts its parameters on the bus. */
+    /** The authorizeidp link reaches the running MainActivity, which posts its parameters on the bus. */
     @Test
     public void authorizeIdpLinkPostsItsParameters() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);
@@ -117,7 +117,7 @@ public class SessionTest extends AppTest {
         assertEquals("s1", payloads.get(0).get("state").getAsString());
     }
 
-    /** J40 and J43: the delete-account page opens in a Custom Tab with the app's headers, query and colour. */
+    /** The delete-account page opens in a Custom Tab with the app's headers, query and colour. */
     @Test
     public void deleteAccountOpensInACustomTab() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);
@@ -139,7 +139,7 @@ public class SessionTest extends AppTest {
         assertEquals(0xFF1E3A5F, tab.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
     }
 
-    /** J43: with no app to show a Custom Tab, WebViewActivity shows the original page; app links in it go to the app. */
+    /** With no app to show a Custom Tab, WebViewActivity shows the original page; app links in it go to the app. */
     @Test
     public void withoutABrowserWebViewActivityShowsThePage() throws IOException {
         Activity main = signedIn(7, MEMBER, PASSWORD);

@@ -42,10 +42,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J1-J16: the start, the community choice, sign-in and sign-up, and the links that lead there. */
+/** The start, the community choice, sign-in and sign-up, and the links that lead there. */
 public class SignInTest extends AppTest {
 
-    // J1: the first start opens the community selector (see pick); once signed in, a start opens the main screen.
+    // The first start opens the community selector (see pick); once signed in, a start opens the main screen.
     @Test
     public void launchRoutesToSelectorOrMain() throws IOException {
         ActivityController<OnboardingActivity> c = pick(0);
@@ -57,7 +57,7 @@ public class SignInTest extends AppTest {
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    // J2 (and J13's rule: a link without a token is ignored): Landing stays, "Enter URL" opens onboarding
+    // A link without a token is ignored: Landing stays, "Enter URL" opens onboarding
     // for the community chosen before.
     @Test
     public void enterUrlOpensOnboardingForChosenCommunity() {
@@ -69,7 +69,7 @@ public class SignInTest extends AppTest {
         assertTrue(screen(loaded(onboarding().get())).contains("Sign in to the Green Team"));
     }
 
-    // J3: the client's communities from the server; a tap opens onboarding for that community.
+    // The client's communities from the server; a tap opens onboarding for that community.
     @Test
     public void selectorListsCommunitiesAndTapOpensOnboarding() {
         ActivityController<OnboardingActivity> c = pick(1);
@@ -82,7 +82,7 @@ public class SignInTest extends AppTest {
         assertEquals(1, pager(c.get()).getAdapter().getCount());
     }
 
-    // J4: open registration gives a sign-in and a sign-up page, branded from the community's styling.
+    // Open registration gives a sign-in and a sign-up page, branded from the community's styling.
     @Test
     public void signInAndSignUpOptionsBranded() {
         OnboardingActivity act = pick(0).get();
@@ -94,7 +94,7 @@ public class SignInTest extends AppTest {
         assertEquals(View.VISIBLE, act.findViewById(R.id.img_brand_logo).getVisibility());
     }
 
-    // J5: terms and privacy open the community's pages; on the sign-up page a method does nothing until "agree" is ticked.
+    // Terms and privacy open the community's pages; on the sign-up page a method does nothing until "agree" is ticked.
     @Test
     public void termsPrivacyAndAgreeBox() throws IOException {
         OnboardingActivity act = pick(0).get();
@@ -115,7 +115,7 @@ public class SignInTest extends AppTest {
         assertEquals("1", url.getQueryParameter("accepted_terms"));
     }
 
-    // J6: Next stays off for an invalid address; a valid one leads to the sign-in choices.
+    // Next stays off for an invalid address; a valid one leads to the sign-in choices.
     @Test
     public void emailEntryNeedsValidAddress() {
         OnboardingActivity act = pick(0).get();
@@ -129,7 +129,7 @@ public class SignInTest extends AppTest {
         assertNotNull(act.findViewById(R.id.btn_send_magic_link));
     }
 
-    // J6 rule: with a domain picker only the local part is typed ("@" cuts it) and the picked domain is added.
+    // With a domain picker only the local part is typed ("@" cuts it) and the picked domain is added.
     @Test
     public void domainPickerCompletesTheAddress() throws IOException {
         OnboardingActivity act = pick(1).get();
@@ -144,7 +144,7 @@ public class SignInTest extends AppTest {
         assertNotNull(browse(url.toString()).getQueryParameter("token"));
     }
 
-    // J7 + J12: e-mail and password through the authorise page; the redirect stores the tokens, loads user
+    // E-mail and password through the authorise page; the redirect stores the tokens, loads user
     // and community and opens the main screen.
     @Test
     public void logInWithEmailAndPassword() throws IOException {
@@ -159,7 +159,7 @@ public class SignInTest extends AppTest {
         assertTrue(get("/user/me", token.getAccessToken()).contains("ann@example.com"));
     }
 
-    // J7/J12 rule: a wrong password comes back as the error redirect and shows its description.
+    // A wrong password comes back as the error redirect and shows its description.
     @Test
     public void wrongPasswordShowsError() throws IOException {
         ActivityController<OnboardingActivity> c = pick(0);
@@ -170,7 +170,7 @@ public class SignInTest extends AppTest {
         assertNull(started());
     }
 
-    // J7 rule: Next stays off while the password is empty.
+    // Next stays off while the password is empty.
     @Test
     public void emptyPasswordKeepsNextOff() {
         OnboardingActivity act = pick(0).get();
@@ -183,7 +183,7 @@ public class SignInTest extends AppTest {
         assertFalse(act.findViewById(R.id.txt_next).isEnabled());
     }
 
-    // J8: sign up with e-mail and password (mode=signup); the server holds the new member.
+    // Sign up with e-mail and password (mode=signup); the server holds the new member.
     @Test
     public void signUpWithEmailAndPassword() throws IOException {
         ActivityController<OnboardingActivity> c = pick(0);
@@ -199,7 +199,7 @@ public class SignInTest extends AppTest {
         assertTrue(get("/user/me", Hawk.<AccessToken>get("access_token_7").getAccessToken()).contains("new@example.com"));
     }
 
-    // J9: a magic link is requested and the "e-mail sent" screen names the address.
+    // A magic link is requested and the "e-mail sent" screen names the address.
     @Test
     public void magicLinkRequested() {
         OnboardingActivity act = emailStep(0, "bob@example.com");
@@ -208,7 +208,7 @@ public class SignInTest extends AppTest {
         assertTrue(server.mail.get("bob@example.com").contains("community=7&token="));
     }
 
-    // J9 rule: an unknown address is refused and the check-your-e-mail message shows.
+    // An unknown address is refused and the check-your-e-mail message shows.
     @Test
     public void magicLinkUnknownEmail() {
         OnboardingActivity act = emailStep(0, "nobody@example.com");
@@ -218,7 +218,7 @@ public class SignInTest extends AppTest {
         assertFalse(screen(act).contains("We sent"));
     }
 
-    // J10: reset a forgotten password for the address typed in the dialog; an invalid one is refused and the dialog stays.
+    // Reset a forgotten password for the address typed in the dialog; an invalid one is refused and the dialog stays.
     @Test
     public void resetPassword() {
         OnboardingActivity act = emailStep(0, "nobody@example.com");
@@ -237,7 +237,7 @@ public class SignInTest extends AppTest {
         assertEquals("Check your e-mail to reset your password", ShadowToast.getTextOfLatestToast());
     }
 
-    // J10 rule: the server refuses an unknown address: error message, the dialog stays open.
+    // The server refuses an unknown address: error message, the dialog stays open.
     @Test
     public void resetPasswordUnknownEmail() {
         OnboardingActivity act = emailStep(0, "nobody@example.com");
@@ -249,7 +249,7 @@ public class SignInTest extends AppTest {
         assertTrue(dialog.isShowing());
     }
 
-    // J11: sign in with an identity provider: same authorise page, provider=<method id>, no credentials.
+    // Sign in with an identity provider: same authorise page, provider=<method id>, no credentials.
     @Test
     public void signInWithIdentityProvider() throws IOException {
         ActivityController<OnboardingActivity> c = pick(0);
@@ -263,7 +263,7 @@ public class SignInTest extends AppTest {
         assertTrue(get("/user/me", Hawk.<AccessToken>get("access_token_7").getAccessToken()).contains("ann@example.com"));
     }
 
-    // J12 rules: an error without description shows the error code; a redirect without token is ignored;
+    // An error without description shows the error code; a redirect without token is ignored;
     // a "signup" redirect shows the community's options again with the invite (sign-up labels).
     @Test
     public void auth0RedirectCases() {
@@ -281,7 +281,7 @@ public class SignInTest extends AppTest {
         assertNull(Hawk.get("access_token_8", null));
     }
 
-    // J13: a magic-link dynamic link stores the token, refreshes it through /community/{id}/refresh and opens
+    // A magic-link dynamic link stores the token, refreshes it through /community/{id}/refresh and opens
     // the main screen.
     @Test
     public void magicLinkDynamicLinkSignsIn() throws IOException {
@@ -297,7 +297,7 @@ public class SignInTest extends AppTest {
         assertTrue(get("/user/me", token.getAccessToken()).contains("ann@example.com"));
     }
 
-    // J13 rule: a link whose token the server refuses only closes the dialog; the token is dropped.
+    // A link whose token the server refuses only closes the dialog; the token is dropped.
     @Test
     public void magicLinkWithBadTokenStaysOnLanding() {
         Activity landing = launch(LandingActivity.class, dynamicLink(server.baseUrl + "/login?community=7&token=bad"));
@@ -307,7 +307,7 @@ public class SignInTest extends AppTest {
         assertFalse(landing.isFinishing());
     }
 
-    // J14: an invite ("signup") dynamic link opens onboarding for its community with the invite: sign-up
+    // An invite ("signup") dynamic link opens onboarding for its community with the invite: sign-up
     // with e-mail where registration is otherwise closed.
     @Test
     public void inviteDynamicLinkSignsUp() throws IOException {
@@ -331,7 +331,7 @@ public class SignInTest extends AppTest {
         assertTrue(get("/user/me", Hawk.<AccessToken>get("access_token_8").getAccessToken()).contains("carl@example.com"));
     }
 
-    // J15: a post "detail" dynamic link opens onboarding; after signing in the main screen gets the post.
+    // A post "detail" dynamic link opens onboarding; after signing in the main screen gets the post.
     @Test
     public void detailDynamicLinkOpensPostAfterSignIn() throws IOException {
         pick(0).get().finish();
