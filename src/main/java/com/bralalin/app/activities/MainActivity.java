@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
         // state 2 marks the selected community
         selectedCommunity = getRealm().where(Community.class).equalTo("state", 2).findFirst();
         initBottomBar();
-        getUser_2();
+        loadUser();
         refreshCommunity();
     }
 
@@ -313,7 +313,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
         transaction.commitAllowingStateLoss();
     }
 
-    public void getUser_2() {
+    public void loadUser() {
         ApiManager.getAuthenticatedUser()
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -728,7 +728,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, C
         }
 
         cleanFragments();
-        getUser_2();
+        loadUser();
         handlePostPushIntent(intent);
         Log.d(MainActivity.class.getSimpleName(), "onNewIntent");
     }
