@@ -150,9 +150,9 @@ public class LandingActivity extends BaseActivity {
                                     getRealm().executeTransactionAsync(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm bgRealm) {
-                                            Community jet = bgRealm.where(Community.class)
+                                            Community onboardingCommunity = bgRealm.where(Community.class)
                                                     .equalTo("state", 1).findFirst();
-                                            jet.setState(2);
+                                            onboardingCommunity.setState(2);
                                         }
                                     }, new Realm.Transaction.OnSuccess() {
                                         @Override
