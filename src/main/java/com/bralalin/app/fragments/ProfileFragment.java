@@ -331,7 +331,7 @@ public class ProfileFragment extends BaseFragment {
                                     // the same lastUpdated, so the first one's is the cut-off.
                                     // Example: the stamp is 500 and stored values are 300, 500
                                     // and 700; only the 300 row is deleted.
-                                    long lastIdentity = ((Identity) identitiesFeed.getIdentitiesEmbedded().getIdentities().get(0)).getLastUpdated();
+                                    long lastIdentity = identitiesFeed.getIdentitiesEmbedded().getIdentities().get(0).getLastUpdated();
                                     // Drop this community's identities older than the ones just stored
                                     Community community = realm.where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
                                     realm.where(Identity.class).equalTo("communityId", community.getId()).lessThan("lastUpdated", lastIdentity).findAll().deleteAllFromRealm();
