@@ -86,27 +86,13 @@ public class FeedTest extends AppTest {
     @Test
     public void changedPoliciesAreAcceptedOnTheServer() throws Exception {
         call("PUT", "/user", "{\"consent\":{\"termsOfUse\":false,\"privacyPolicy\":true}}", login(7, ANN, PW).getQueryParameter("token"));
-        signedIn(7, ANN, PW);
-        Dialog dialog = policiesDialog();
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.txtChangedTerms).getVisibility());
-        assertEquals(View.GONE, dialog.findViewById(R.id.txtChangedPrivacy).getVisibility());
-        dialog.findViewById(R.id.btnAgree).performClick();
-        assertFalse(dialog.isShowing());
-        waitUntil("consent stored", () -> consent().get("termsOfUse").getAsBoolean());
-        assertTrue(consent().get("privacyPolicy").getAsBoolean());
+        agreeToPolicies(View.VISIBLE, View.GONE);
     }
 
     @Test
     public void policiesWithoutAConsentRecordAreAccepted() throws Exception {
         demo().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("user").remove("consent");
-        signedIn(7, ANN, PW);
-        Dialog dialog = policiesDialog();
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.txtChangedTerms).getVisibility());
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.txtChangedPrivacy).getVisibility());
-        dialog.findViewById(R.id.btnAgree).performClick();
-        assertFalse(dialog.isShowing());
-        waitUntil("consent stored", () -> consent() != null && consent().get("termsOfUse").getAsBoolean());
-        assertTrue(consent().get("privacyPolicy").getAsBoolean());
+        agreeToPolicies(View.VISIBLE, View.VISIBLE);
     }
 
     @Test
@@ -363,6 +349,18 @@ public class FeedTest extends AppTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Signs Ann in, checks which policy links the dialog shows, agrees, and waits for both on the server. */
+    private void agreeToPolicies(int terms, int privacy) throws IOException {
+        signedIn(7, ANN, PW);
+        Dialog dialog = policiesDialog();
+        assertEquals(terms, dialog.findViewById(R.id.txtChangedTerms).getVisibility());
+        assertEquals(privacy, dialog.findViewById(R.id.txtChangedPrivacy).getVisibility());
+        dialog.findViewById(R.id.btnAgree).performClick();
+        assertFalse(dialog.isShowing());
+        waitUntil("consent stored", () -> consent() != null && consent().get("termsOfUse").getAsBoolean());
+        assertTrue(consent().get("privacyPolicy").getAsBoolean());
     }
 
     private static Dialog policiesDialog() {
