@@ -333,8 +333,7 @@ public class ProfileFragment extends BaseFragment {
                                     // and 700; only the 300 row is deleted.
                                     long lastIdentity = identitiesFeed.getIdentitiesEmbedded().getIdentities().get(0).getLastUpdated();
                                     // Drop this community's identities older than the ones just stored
-                                    Community community = realm.where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
-                                    realm.where(Identity.class).equalTo("communityId", community.getId()).lessThan("lastUpdated", lastIdentity).findAll().deleteAllFromRealm();
+                                    realm.where(Identity.class).equalTo("communityId", identitiesFeed.getIdentitiesEmbedded().getIdentities().get(0).getCommunityId()).lessThan("lastUpdated", lastIdentity).findAll().deleteAllFromRealm();
                                 }
                             }, new Realm.Transaction.OnSuccess() {
                                 @Override

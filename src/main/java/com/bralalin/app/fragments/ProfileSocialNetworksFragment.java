@@ -307,11 +307,10 @@ public class ProfileSocialNetworksFragment extends BaseFragment implements Socia
                                     realm.copyToRealmOrUpdate(identitiesFeed.getIdentitiesEmbedded().getIdentities());
                                     // Identities not refreshed by this feed are stale and removed
                                     long mostRecent = identitiesFeed.getIdentitiesEmbedded().getIdentities().get(0).getLastUpdated();
-                                    Community community = realm.where(Community.class).equalTo("state", Integer.valueOf(2)).findFirst();
                                     // The cutoff is the first identity's lastUpdated, applied to
-                                    // the selected community only. If it is 500, a stored row at
+                                    // the feed's community only. If it is 500, a stored row at
                                     // 480 is deleted and one at 500 is kept.
-                                    RealmResults<Identity> results = realm.where(Identity.class).equalTo("communityId", community.getId()).lessThan("lastUpdated", mostRecent).findAll();
+                                    RealmResults<Identity> results = realm.where(Identity.class).equalTo("communityId", identitiesFeed.getIdentitiesEmbedded().getIdentities().get(0).getCommunityId()).lessThan("lastUpdated", mostRecent).findAll();
                                     results.deleteAllFromRealm();
                                 }
                             }, new Realm.Transaction.OnSuccess() {
