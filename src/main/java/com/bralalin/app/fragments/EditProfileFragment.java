@@ -745,9 +745,6 @@ public class EditProfileFragment extends BaseFragment {
                         // Save is hidden again only after a successful round trip. On error
                         // hasChanged stays true, so the user can retry.
                         hasChanged = false;
-                        if (getActivity() == null) {
-                            return;
-                        }
                         getActivity().invalidateOptionsMenu();
 
                         App.getBus().post(new ProfileChangedEvent());
