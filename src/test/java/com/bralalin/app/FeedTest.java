@@ -81,6 +81,7 @@ public class FeedTest extends AppTest {
         launch(LandingActivity.class, new Intent(Intent.ACTION_MAIN));
         follow();
         waitUntil("community refreshed", () -> "Demo Crew".equals(community(7).getTitle()));
+        assertEquals(Integer.valueOf(1), community(7).getTabs().get(1).getPriority());
     }
 
     @Test

@@ -7,8 +7,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * One tab, keyed by an Integer id in Realm. priority is bound to the JSON key "title", so editing
- * that annotation changes which key fills it.
+ * One tab, keyed by an Integer id in Realm.
  */
 public class ContentTab extends RealmObject {
 
@@ -21,7 +20,7 @@ public class ContentTab extends RealmObject {
     @Expose
     private String label;
 
-    @SerializedName("title")
+    @SerializedName("priority")
     @Expose
     private Integer priority;
 
