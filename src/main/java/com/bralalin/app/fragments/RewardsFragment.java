@@ -74,8 +74,8 @@ public class RewardsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup v = (ViewGroup) inflater.inflate(R.layout.fragment_rewards, container, false);
         unbinder = ButterKnife.bind(this, v);
-        // Cached for updatePending and updatePendingCount; onResume queries it again, so it can
-        // change while the view lives.
+        // Cached for updatePending and updatePendingCount; onResume queries it again before
+        // updatePending, so it can change while the view lives.
         selectedCommunity = getRealm().where(Community.class).equalTo("state", 2).findFirst();
         setupTopNavigation();
         setupViewpager();
@@ -251,10 +251,8 @@ public class RewardsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updatePending();
-        // updatePending above has already read the previous selectedCommunity's id; the new value
-        // applies only to later calls.
         selectedCommunity = getRealm().where(Community.class).equalTo("state", 2).findFirst();
+        updatePending();
         getUser();
     }
 
